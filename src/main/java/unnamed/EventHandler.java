@@ -1,0 +1,324 @@
+package unnamed;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import io.github.prilator.poemstatus.PoemConfig;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Each case casts this.f to its own type, so the object given at construction must match kind.
+ */
+public final class EventHandler extends jg0 implements uf0 {
+    public final byte kind;
+
+    public EventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        zn2 unit = zn2.a;
+        Object receiver = this.f;
+        switch (kind) {
+            case 0:
+                {
+                    rt request = (rt) arg;
+                    // getClass() throws NullPointerException on a null request before e0 is built.
+                    request.getClass();
+                    SettingsState state = (SettingsState) receiver;
+                    ye.G(state.scope, null, new e0(state, request, null, (byte) 9), 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    Throwable error = (Throwable) arg;
+                    ((gr0) receiver).o(error);
+                    return unit;
+                }
+            case 2:
+                {
+                    boolean enabled = (Boolean) arg;
+                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    viewModel.getClass();
+                    // The config is saved before uiState changes, so the setting is stored even if
+                    // the loop below retries.
+                    PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
+                    config.bobEnabled = enabled;
+                    PoemConfigHolder.save(AppHolder.context(), config);
+                    // 4063231 is 0x3FFFFF with only bit 17 clear, and enabled is the argument at
+                    // index 17 after current. The other cases clear bits 18, 19, 12, 13, 14, 15
+                    // and 16 the same way for their own argument.
+                    ga2 uiState = viewModel.uiState;
+                    Object current;
+                    // Each pass re-reads uiState and rebuilds the copy from it, repeating until h
+                    // accepts the old and new pair.
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.h(current,
+                            SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, 0, 0,
+                            false, false, false, enabled, false, false, 4063231)));
+                    return unit;
+                }
+            case 3:
+                {
+                    boolean enabled = (Boolean) arg;
+                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    viewModel.getClass();
+                    PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
+                    config.landscapePause = enabled;
+                    PoemConfigHolder.save(AppHolder.context(), config);
+                    ga2 uiState = viewModel.uiState;
+                    Object current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.h(current,
+                            SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, 0, 0,
+                            false, false, false, false, enabled, false, 3932159)));
+                    return unit;
+                }
+            case 4:
+                {
+                    boolean enabled = (Boolean) arg;
+                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    viewModel.getClass();
+                    PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
+                    config.lockscreenPause = enabled;
+                    PoemConfigHolder.save(AppHolder.context(), config);
+                    ga2 uiState = viewModel.uiState;
+                    Object current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.h(current,
+                            SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, 0, 0,
+                            false, false, false, false, false, enabled, 3670015)));
+                    return unit;
+                }
+            case 5:
+                {
+                    // intValue truncates a fractional Number, so 12.9 becomes 12.
+                    int speed = ((Number) arg).intValue();
+                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    viewModel.getClass();
+                    PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
+                    config.speedPx = speed;
+                    PoemConfigHolder.save(AppHolder.context(), config);
+                    ga2 uiState = viewModel.uiState;
+                    Object current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.h(current,
+                            SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, speed,
+                            0, false, false, false, false, false, false, 4190207)));
+                    return unit;
+                }
+            case 6:
+                {
+                    int seconds = ((Number) arg).intValue();
+                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    viewModel.getClass();
+                    PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
+                    config.clockSeconds = seconds;
+                    PoemConfigHolder.save(AppHolder.context(), config);
+                    ga2 uiState = viewModel.uiState;
+                    Object current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.h(current,
+                            SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, 0,
+                            seconds, false, false, false, false, false, false, 4186111)));
+                    return unit;
+                }
+            case 7:
+                {
+                    boolean random = (Boolean) arg;
+                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    viewModel.getClass();
+                    PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
+                    // Only the strings random and sequential are stored, while the ui state keeps
+                    // the boolean.
+                    config.orderMode = random ? "random" : "sequential";
+                    PoemConfigHolder.save(AppHolder.context(), config);
+                    ga2 uiState = viewModel.uiState;
+                    Object current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.h(current,
+                            SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F,
+                            0, 0, random, false, false, false, false, false, 4177919)));
+                    return unit;
+                }
+            case 8:
+                {
+                    boolean enabled = (Boolean) arg;
+                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    viewModel.getClass();
+                    PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
+                    config.showAuthor = enabled;
+                    PoemConfigHolder.save(AppHolder.context(), config);
+                    ga2 uiState = viewModel.uiState;
+                    Object current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.h(current,
+                            SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, 0, 0,
+                            false, enabled, false, false, false, false, 4161535)));
+                    return unit;
+                }
+            case 9:
+                {
+                    boolean enabled = (Boolean) arg;
+                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    viewModel.getClass();
+                    PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
+                    config.showSource = enabled;
+                    PoemConfigHolder.save(AppHolder.context(), config);
+                    ga2 uiState = viewModel.uiState;
+                    Object current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.h(current,
+                            SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, 0, 0,
+                            false, false, enabled, false, false, false, 4128767)));
+                    return unit;
+                }
+            case 10:
+                {
+                    long position = ((qg1) arg).a;
+                    rf2 node = (rf2) receiver;
+                    node.getClass();
+                    // When no vf2 is found, nothing is started and the position is dropped.
+                    vf2 target = (vf2) wf.r(node, wf2.a);
+                    if (target != null) {
+                        qf2 task = new qf2();
+                        task.f = node;
+                        task.e = position;
+                        // Keeps the stores to task ordered before task is handed to h0.
+                        VarHandle.storeStoreFence();
+                        ye.G(node.f1(), null, new h0(node, position, target, task, null), 3);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    uf0 callback = (uf0) arg;
+                    ((kf2) receiver).b.a(callback);
+                    return unit;
+                }
+            default:
+                {
+                    KeyEvent event = ((xr0) arg).a;
+                    vg2 input = (vg2) receiver;
+                    ui2 inputState = input.f;
+                    boolean editable = input.d;
+                    int action = event.getAction();
+                    // Every branch that does not take the input sets this false, so the event can
+                    // pass on.
+                    boolean handled = true;
+                    hq typed;
+                    // Action 0 is KeyEvent.ACTION_DOWN. A key with no character gives
+                    // getUnicodeChar 0, which isISOControl rejects along with other control
+                    // characters.
+                    if (action == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                        ny deadKeys = input.i;
+                        deadKeys.getClass();
+                        int unicodeChar = event.getUnicodeChar();
+                        Integer codePoint;
+                        // the high bit marks a dead key that combines with the next character
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            // The accent is kept without the flag bit and types nothing itself.
+                            // With typed null, the key then falls through to the command check
+                            // below.
+                            deadKeys.a = unicodeChar & 0x7fffffff;
+                            codePoint = null;
+                        } else {
+                            Integer pendingDeadChar = deadKeys.a;
+                            if (pendingDeadChar != null) {
+                                // The pending accent is used once and cleared whether or not it
+                                // combines.
+                                deadKeys.a = null;
+                                int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
+                                Integer combined = deadChar;
+                                // getDeadChar returns 0 when the pair has no combined form. The
+                                // accent is then dropped and the plain character is typed.
+                                if (deadChar == 0) {
+                                    combined = null;
+                                }
+                                codePoint = combined != null ? combined.intValue() : unicodeChar;
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int point = codePoint;
+                            // appendCodePoint writes a surrogate pair for code points above
+                            // 0xFFFF, so text may hold two chars.
+                            String text = new StringBuilder().appendCodePoint(point).toString();
+                            typed = new hq(text, 1);
+                        } else {
+                            typed = null;
+                        }
+                    } else {
+                        typed = null;
+                    }
+                    if (typed != null) {
+                        // Text on a non-editable input is not consumed, so handled becomes false.
+                        if (editable) {
+                            input.a(af.G(typed));
+                            inputState.a = null;
+                        } else {
+                            handled = false;
+                        }
+                    } else if (kf.E(event) == 2) {
+                        wr0 command = input.j.r(event);
+                        // A command whose e flag is set runs only on an editable input; otherwise
+                        // the event stays unhandled.
+                        if (command != null && (!command.e || editable)) {
+                            ku1 result = new ku1();
+                            // result.e starts true, the runner may change it, and its final value
+                            // becomes handled.
+                            result.e = true;
+                            q2 commandRunner = new q2((byte) 23);
+                            commandRunner.f = command;
+                            commandRunner.g = input;
+                            commandRunner.h = result;
+                            VarHandle.storeStoreFence();
+                            zh2 value = input.c;
+                            ug1 manager = input.g;
+                            oi2 layout = input.a.d();
+                            ub text = value.a;
+                            long selection = value.b;
+                            ni2 layoutResult = layout != null ? layout.a : null;
+                            fh2 prepared = new fh2();
+                            prepared.a = text;
+                            prepared.b = selection;
+                            prepared.c = layoutResult;
+                            prepared.d = manager;
+                            prepared.e = inputState;
+                            prepared.f = selection;
+                            prepared.g = text;
+                            prepared.h = value;
+                            prepared.i = layout;
+                            VarHandle.storeStoreFence();
+                            commandRunner.i(prepared);
+                            // input.k receives a new value only when either check against the
+                            // values read before the runner fails.
+                            if (!vi2.c(prepared.f, selection) || !nq0.m(text, value.a)) {
+                                input.k.i(zh2.a(value, text, prepared.f, 4));
+                            }
+                            // Set whenever a command ran, whatever its result.
+                            input.h.e = true;
+                            handled = result.e;
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+        }
+    }
+}

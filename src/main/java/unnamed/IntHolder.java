@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable int box with no synchronization of its own.
+ */
+public final class IntHolder {
+  public int value;
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+
+import io.github.prilator.poemstatus.OverlayController;
+import io.github.prilator.poemstatus.PoemConfig;
+import io.github.prilator.poemstatus.PoemModule;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The kind byte picks the job: 0 is the periodic tick, 1 resumes a paused player, anything else
+ * reschedules both polls.
+ */
+public final class PoemTickRunnable implements Runnable {
+    public PoemModule poemService;
+    public final byte kind;
+
+    public PoemTickRunnable(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                PoemModule poemModule = this.poemService;
+                poemModule.redrawPending = false;
+                PoemTickRunnable poemTickRunnable = poemModule.refreshTask;
+                Handler handler = poemModule.handler;
+                OverlayController overlayController = poemModule.controller;
+                PoemPlayer poemPlayer = poemModule.settingsStore;
+                View view = (View) poemModule.viewRef.get();
+                // With no attached view there is nothing to draw on, so playback pauses and no
+                // retry is posted.
+                if (view == null || !view.isAttachedToWindow()) {
+                    poemPlayer.pause();
+                    return;
+                }
+                if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+                    // Removing first keeps only one pending retry. The view is checked again every
+                    // 120 ms until it has a nonzero size.
+                    handler.removeCallbacks(poemTickRunnable);
+                    handler.postDelayed(poemTickRunnable, 120L);
+                    return;
+                }
+                overlayController.replaceAnchor(view);
+                long currentTimeMillis = System.currentTimeMillis();
+                if (!poemModule.visible) {
+                    // Minimum interval between reloads, with a growing delay while lastAlpha is positive
+                    long j = Long.MAX_VALUE;
+                    if (poemModule.interactive) {
+                        j = 2000;
+                        if (!poemModule.configPollOnly && !poemModule.foregroundApp.isEmpty() && !"io.github.example.poemstatus".equals(poemModule.foregroundApp)) {
+                            j = 30000;
+                        }
+                    }
+                    // lastTickNanos holds a currentTimeMillis value, so every difference here is
+                    // in milliseconds.
+                    if (poemModule.overlayEnabled || !poemModule.screenOff || currentTimeMillis - poemModule.lastTickNanos >= j) {
+                        int i = poemModule.lastAlpha;
+                        if (i <= 0) {
+                            j = 0;
+                        } else {
+                            // Backoff doubles with lastAlpha and is capped. For i=1 it is 8000,
+                            // i=2 16000, i=3 32000, and i≥4 gives 64000, capped to 60000.
+                            j = Math.min(8000L << Math.min(i - 1, 3), 60000L);
+                        }
+                        long j3 = poemModule.lastTickNanos;
+                        if (i <= 0 || currentTimeMillis - j3 >= j) {
+                            poemModule.lastTickNanos = currentTimeMillis;
+                            poemModule.overlayEnabled = false;
+                            poemModule.visible = true;
+                            Context context = poemModule.context;
+                            Consumer consumer = new Consumer();
+                            consumer.owner = poemModule;
+                            // The fence publishes consumer.owner before the consumer is handed to
+                            // another thread.
+                            VarHandle.storeStoreFence();
+                            AtomicBoolean atomicBoolean = PoemExecutor.busy;
+                            if (context == null) {
+                                consumer.onLoaded(null);
+                            } else if (!atomicBoolean.compareAndSet(false, true)) {
+                                consumer.onLoaded(null);
+                            } else {
+                                Context applicationContext = context.getApplicationContext();
+                                if (applicationContext == null) {
+                                    applicationContext = context;
+                                }
+                                try {
+                                    Executor executor = PoemExecutor.executor;
+                                    LoadTask loadTask = new LoadTask((byte) 2);
+                                    loadTask.context = applicationContext;
+                                    loadTask.callback = consumer;
+                                    VarHandle.storeStoreFence();
+                                    executor.execute(loadTask);
+                                } catch (Throwable unused) {
+                                    // If the executor rejects the task, the flag is cleared so
+                                    // later ticks can still load.
+                                    atomicBoolean.set(false);
+                                    consumer.onLoaded(null);
+                                }
+                            }
+                        }
+                    }
+                }
+                poemModule.handleSizeChange(view);
+                boolean isShown = view.isShown();
+                int windowVisibility = view.getWindowVisibility();
+                int visibility = view.getVisibility();
+                boolean z = poemModule.firstRun;
+                int i2 = poemModule.lastOverlayX;
+                int i3 = poemModule.lastOverlayY;
+                // Logs only when one of the three values changes. The lastOverlayX and
+                // lastOverlayY fields hold window visibility and view visibility.
+                if (isShown != z || windowVisibility != i2 || visibility != i3) {
+                    poemModule.firstRun = isShown;
+                    poemModule.lastOverlayX = windowVisibility;
+                    poemModule.lastOverlayY = visibility;
+                    Log2.info("CONF bar visible shown=" + isShown + " windowVis=" + windowVisibility + " vis=" + visibility);
+                }
+                if (poemModule.keyguardLockedState == null) {
+                    poemModule.refreshKeyguardState();
+                }
+                PoemConfig poemConfig = poemModule.config;
+                ArrayList arrayList = poemModule.pendingHoles;
+                poemPlayer.getClass();
+                if (poemConfig == null) {
+                    poemConfig = new PoemConfig();
+                }
+                poemConfig.normalized();
+                // Both comparisons use the old player config and key, so they must run before the
+                // assignments below.
+                boolean equals = poemConfig.orderMode.equals(poemPlayer.config.orderMode);
+                boolean equals2 = PoemPlayer.signatureOf(arrayList).equals(poemPlayer.itemsKey);
+                poemPlayer.config = poemConfig;
+                poemPlayer.items = arrayList;
+                // A new order mode or item set rebuilds the cursor, and stops the player if it is
+                // in state 2 or 3.
+                if (!equals || !equals2) {
+                    poemPlayer.itemsKey = PoemPlayer.signatureOf(arrayList);
+                    poemPlayer.cursor = new PoemCursor(arrayList, poemConfig.orderMode, poemConfig.configRevision);
+                    int i4 = poemPlayer.state;
+                    if (i4 == 2 || i4 == 3) {
+                        poemPlayer.stop();
+                    }
+                } else if (poemPlayer.cursor == null) {
+                    poemPlayer.cursor = new PoemCursor(arrayList, poemConfig.orderMode, poemConfig.configRevision);
+                }
+                long currentTimeMillis2 = System.currentTimeMillis();
+                // Frame stats are logged and reset at most once every 60000 ms.
+                if (currentTimeMillis2 - poemModule.lastRedrawNanos >= 60000) {
+                    poemModule.lastRedrawNanos = currentTimeMillis2;
+                    if (overlayController.frameTimeNanos > 0) {
+                        long j4 = 0;
+                        StringBuilder append = new StringBuilder("POEM stat frames=").append(overlayController.frameTimeNanos).append(" skip=").append(overlayController.lastFrameNanos).append(" avgMs=");
+                        long j5 = overlayController.frameTimeNanos;
+                        if (j5 != 0) {
+                            // Example: lastShownNanos=50,000,000 and frames=10 give 5,000,000/1000
+                            // = 5000, which is logged as 5.0.
+                            j4 = overlayController.lastShownNanos / j5 / 1000;
+                        }
+                        Log2.info(append.append(((float) j4) / 1000.0f).toString());
+                        overlayController.frameTimeNanos = 0L;
+                        overlayController.lastFrameNanos = 0L;
+                        overlayController.lastShownNanos = 0L;
+                    }
+                }
+                poemModule.applyHoles(view);
+                PoemConfig poemConfig2 = poemModule.config;
+                String str;
+                Boolean bool2;
+                // Pause reasons are checked in priority order. The first match wins, and null
+                // means playback may run.
+                if (!poemConfig2.enabled) {
+                    str = "disabled";
+                } else if (!poemModule.interactive) {
+                    str = "screen-off";
+                } else if (poemConfig2.lockscreenPause && (bool2 = poemModule.keyguardLockedState) != null && bool2.booleanValue()) {
+                    str = "lockscreen";
+                } else if (poemModule.landscape && poemModule.config.landscapePause) {
+                    str = "landscape";
+                } else {
+                    if (!poemModule.config.isWhitelisted(poemModule.foregroundApp)) {
+                        str = null;
+                    } else {
+                        str = "whitelist:" + poemModule.foregroundApp;
+                    }
+                }
+                if (str == null) {
+                    // Clearing the signature makes the next pause reason log again, even if it is
+                    // the same one as before.
+                    poemModule.lastSignature = "";
+                    if (!poemPlayer.config.enabled) {
+                        poemPlayer.pause();
+                        return;
+                    }
+                    ArrayList arrayList2 = poemPlayer.items;
+                    if (arrayList2 != null && !arrayList2.isEmpty()) {
+                        // State 4 is stopped first, and then only state 1 advances to the next
+                        // item.
+                        if (poemPlayer.state == 4) {
+                            poemPlayer.stop();
+                        }
+                        if (poemPlayer.state == 1) {
+                            poemPlayer.showNext();
+                            return;
+                        }
+                        return;
+                    }
+                    poemPlayer.pause();
+                    return;
+                }
+                // The pause reason is logged only when it differs from the last one logged.
+                if (!str.equals(poemModule.lastSignature)) {
+                    poemModule.lastSignature = str;
+                    Log2.debug("POEM tick pause=" + str + " enabled=" + poemModule.config.enabled + " screen=" + poemModule.interactive + " locked=" + poemModule.keyguardLockedState + " landscape=" + poemModule.landscape + " fg=" + poemModule.foregroundApp);
+                }
+                poemPlayer.pause();
+                return;
+            case 1:
+                PoemModule poemModule2 = this.poemService;
+                PoemPlayer poemPlayer2 = poemModule2.settingsStore;
+                // Only state 3 resumes. It returns to state 1 when enabled with items, and
+                // otherwise stops.
+                if (poemPlayer2.state == 3) {
+                    if (poemPlayer2.config.enabled) {
+                        ArrayList arrayList3 = poemPlayer2.items;
+                        if (arrayList3 != null && !arrayList3.isEmpty()) {
+                            poemPlayer2.state = 1;
+                            poemPlayer2.host.onStateChanged(1);
+                            poemPlayer2.showNext();
+                            return;
+                        }
+                    }
+                    poemPlayer2.stop();
+                    return;
+                }
+                return;
+            default:
+                PoemModule poemModule3 = this.poemService;
+                poemModule3.scheduleRefresh();
+                poemModule3.scheduleIdlePoll();
+                return;
+        }
+    }
+
+}

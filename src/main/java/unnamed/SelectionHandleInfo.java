@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class SelectionHandleInfo {
+    public final wh0 handle;
+    public final long position;
+    public final v22 anchor;
+    public final boolean visible;
+
+    public SelectionHandleInfo(wh0 handle, long position, v22 anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof SelectionHandleInfo) {
+                SelectionHandleInfo info = (SelectionHandleInfo) other;
+                // position is compared through qg1.c rather than ==. hashCode must use these same
+                // four fields.
+                if (handle == info.handle && qg1.c(position, info.position) && anchor == info.anchor && visible == info.visible) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds handle, position, anchor and visible in the order equals checks them, with 31 as
+        // the multiplier at each step.
+        int result = handle.hashCode() * 31;
+        int withPosition = StateNames.hashLong(position, result, 31);
+        int withAnchor = (anchor.hashCode() + withPosition) * 31;
+        return Boolean.hashCode(visible) + withAnchor;
+    }
+
+    @Override
+    public final String toString() {
+        String positionText = qg1.h(position);
+        return "SelectionHandleInfo(handle=" + handle + ", position=" + positionText + ", anchor=" + anchor + ", visible=" + visible + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder with no logic, whose fields are read and written directly.
+ */
+public final class TransitionState extends kf {
+    public gq1 value;
+    public long time;
+    public boolean flag;
+}
