@@ -20,19 +20,19 @@ public final class HoleRects {
      * All these comparators order by left edge only. Ties keep their input order because List.sort
      * is stable.
      */
-    private static int compareSpanStarts(int[] left, int[] right) {
+    public static int compareSpanStarts(int[] left, int[] right) {
         return Integer.compare(left[0], right[0]);
     }
 
-    private static int compareParsedHoles(Hole left, Hole right) {
+    public static int compareParsedHoles(Hole left, Hole right) {
         return Integer.compare(left.left, right.left);
     }
 
-    private static int compareJsonHoles(Hole left, Hole right) {
+    public static int compareJsonHoles(Hole left, Hole right) {
         return Integer.compare(left.left, right.left);
     }
 
-    private static int compareSanitizedHoles(Hole left, Hole right) {
+    public static int compareSanitizedHoles(Hole left, Hole right) {
         return Integer.compare(left.left, right.left);
     }
 
