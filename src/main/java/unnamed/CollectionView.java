@@ -14,7 +14,7 @@ public final class CollectionView implements Collection {
     @Override  // java.util.Collection
     public final Object[] toArray() {
         ArrayContainer arrayContainer = this.map;
-        int s = arrayContainer.count;
+        int s = arrayContainer.size;
         Object[] arr = new Object[s];
         for (int i = 0; i < s; i++) {
             arr[i] = arrayContainer.valueAt(i);
@@ -80,7 +80,7 @@ public final class CollectionView implements Collection {
     @Override  // java.util.Collection
     public final boolean removeAll(Collection collection) {
         ArrayContainer arrayContainer = this.map;
-        int size = arrayContainer.count;
+        int size = arrayContainer.size;
         boolean modified = false;
         int i = 0;
         // After removeAt, the next entry takes index i. Stepping i and size back makes that entry
@@ -100,7 +100,7 @@ public final class CollectionView implements Collection {
     @Override  // java.util.Collection
     public final boolean retainAll(Collection collection) {
         ArrayContainer arrayContainer = this.map;
-        int size = arrayContainer.count;
+        int size = arrayContainer.size;
         boolean modified = false;
         int i = 0;
         // Same stepping back as in removeAll, but entries are kept only when the collection
@@ -119,13 +119,13 @@ public final class CollectionView implements Collection {
 
     @Override  // java.util.Collection
     public final int size() {
-        return this.map.count;
+        return this.map.size;
     }
 
     @Override  // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
         ArrayContainer arrayContainer = this.map;
-        int s = arrayContainer.count;
+        int s = arrayContainer.size;
         // A too-small array is replaced by a new one of the same component type, sized to count.
         if (objArr.length < s) {
             objArr = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), s);

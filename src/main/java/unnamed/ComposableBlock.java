@@ -19,9 +19,9 @@ public final class ComposableBlock implements ComposableLambda2 {
         HoleEditorTheme unit = HoleEditorTheme.INSTANCE;
         EmptySlot empty = EmptySlots.EMPTY;
         ValueHolder valueHolder = this.state;
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        ComposeHostImpl composer = (ComposeHostImpl) composeHost;
+        ComposerImpl composer = (ComposerImpl) composeHost;
         switch (this.kind) {
             case 0:
                 // When shouldExecute declines for these flag bits the group is skipped, keeping

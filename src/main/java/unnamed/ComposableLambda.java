@@ -51,7 +51,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                 // enabled is false only when the low two bits are exactly 2. Bit 0 is passed to
                 // shouldExecute separately.
                 boolean enabled = (changed & 3) != 2;
-                DefaultComposer impl = (DefaultComposer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
 
                 // When shouldExecute says no, skipToGroupEnd must still be called so the
                 // composer's group position stays in step.
@@ -93,7 +93,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean enabled = (changed & 3) != 2;
-                DefaultComposer impl = (DefaultComposer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
 
                 if (impl.shouldExecute(changed & 1, enabled)) {
                     CompositionKey key = Composition.keyFor(10, impl);
@@ -128,7 +128,7 @@ public final class ComposableLambda implements ComposableLambda2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean enabled = (changed & 3) != 2;
-                DefaultComposer impl = (DefaultComposer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, enabled)) {
                     // The fourth argument is always null and both floats are always 0. The two
                     // trailing ints are fixed values passed straight through.

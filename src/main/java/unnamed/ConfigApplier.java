@@ -106,15 +106,15 @@ public final class ConfigApplier {
                   }
                }
             }
-            state.poems = poems;
-            state.configApplied = true;
-            DebugLog.log("CONF apply ver=" + config.configRevision + " enabled=" + config.enabled + " poems="
-                  + state.poems.size() + " speed=" + config.speedPx + " clock=" + config.clockSeconds);
-            WhitelistMonitor monitor = state.monitor;
+            state.pendingHoles = poems;
+            state.screenOff = true;
+            Log2.log("CONF apply ver=" + config.configRevision + " enabled=" + config.enabled + " poems="
+                  + state.pendingHoles.size() + " speed=" + config.speedPx + " clock=" + config.clockSeconds);
+            WhitelistMonitor monitor = state.foregroundTracker;
             if (monitor != null) {
                monitor.configure(!config.whitelist.isEmpty(), config.enabled);
-               WhitelistMonitor current = state.monitor;
-               current.listener = state.monitorListener;
+               WhitelistMonitor current = state.foregroundTracker;
+               current.listener = state.foregroundListener;
                current.refresh();
                boolean active = current.isActive();
                Handler handler = current.handler;
@@ -129,7 +129,7 @@ public final class ConfigApplier {
                   current.poll();
                }
             }
-            state.refresh();
+            state.scheduleRefresh();
             return;
          }
       }
@@ -153,8 +153,8 @@ public final class ConfigApplier {
                 overlay == null ? null : overlay.segmentStarts,
                 overlay != null ? overlay.segmentWidths : null,
                 overlay == null ? 0 : overlay.wormSegmentCount,
-                offsetY,
                 offsetX,
+                alpha,
                 overlayLeft,
                 overlayWidth,
                 controller.segmentLefts,
@@ -172,8 +172,8 @@ public final class ConfigApplier {
 
         // NaN passes both comparisons, because each one is negated.
         if (visibleSegments > 0 && FrameClip.clipView != null
-                && !(alpha < FrameClip.rootTop)
-                && !(scale > FrameClip.rootBottom)) {
+                && !(scale < FrameClip.rootTop)
+                && !(offsetY > FrameClip.rootBottom)) {
             // At most 81 segments are copied.
             int segmentCount = Math.min(visibleSegments, 81);
             int newMinX = Integer.MAX_VALUE;

@@ -142,23 +142,23 @@ public final class DispatchingFunction implements Function1 {
                 return holeEditorTheme;
             }
             case 8: {
-                SettingsRepository settingsRepo = (SettingsRepository) this.first;
+                SettingsViewModel settingsRepo = (SettingsViewModel) this.first;
                 Context context = (Context) this.second;
                 boolean booleanValue = (Boolean) obj;
-                SharedPreferences sharedPreferences = settingsRepo.store.preferences();
+                SharedPreferences sharedPreferences = settingsRepo.repository.prefs();
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putBoolean("enable_predictive_back", booleanValue);
                 // apply() queues the disk write asynchronously. The in-memory state below is
                 // updated without waiting for it.
                 edit.apply();
-                SettingsFlow settingsFlow = settingsRepo.state;
+                SettingsFlow settingsFlow = settingsRepo.uiState;
                 Object value;
                 // Retry until compareAndSet succeeds. Each attempt copies the freshly read value,
                 // so a concurrent update to the flow is not overwritten with a stale copy.
                 while (!settingsFlow.compareAndSet(value = settingsFlow.getValue(),
-                        SettingsState.copy((SettingsState) value, null, 0, false, 0, null, null, booleanValue, false, false,
+                        SettingsUiState.copy((SettingsUiState) value, null, 0, false, 0, null, null, booleanValue, false, false,
                         false, false, 0.0F, 0, 0, false, false, false, false, false, false, 4194239))) {}
-                int applicationState = PoemApplication.state;
+                int applicationState = PoemApplication.$stable;
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
                 PredictiveBackSetter.apply(applicationInfo, booleanValue);
                 // Only an Activity context is recreated. Any other context gets the new setting

@@ -45,12 +45,12 @@ public final class DynamicThemeLambda implements ComposableLambda2 {
         HoleEditorTheme unit = HoleEditorTheme.INSTANCE;
         switch (this.kind) {
             case 0:
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DynamicMaterialExpressiveThemeKt.DynamicMaterialExpressiveTheme_aFsTsbY(this.seedColor, (MotionConfig) this.extra, this.darkTheme, this.amoled, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.neutralColor, this.neutralVariantColor, this.paletteStyle, this.contrastLevel, this.specVersion, this.platform, this.shapes, this.typography, this.animate, this.animationSpec, this.content, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.defaultFlags);
                 return unit;
             default:
-                ComposeHost composer2 = (ComposeHost) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // extra must hold a ThemeColor for this kind and a MotionConfig for kind 0, or the
                 // cast throws ClassCastException.

@@ -92,7 +92,7 @@ public final class EntrySetView implements Set {
 
    @Override
    public final Iterator iterator() {
-      return new MapIterator(this.map, (byte) 0);
+      return new SetIterator(this.map, (byte) 0);
    }
 
    @Override

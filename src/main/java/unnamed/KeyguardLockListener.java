@@ -1,17 +1,17 @@
 package unnamed;
 
 import android.app.KeyguardManager;
-import io.github.prilator.poemstatus.PoemHost;
+import io.github.prilator.poemstatus.PoemModule;
 
 public final class KeyguardLockListener implements KeyguardManager.KeyguardLockedStateListener {
 
-    public PoemHost host;
+    public PoemModule poemService;
 
     @Override
     public final void onKeyguardLockedStateChanged(final boolean locked) {
-        PoemHost host = this.host;
+        PoemModule host = this.poemService;
         host.keyguardLockedState = locked;
-        Logger.log("POEM keyguard resolve locked=" + locked);
+        Log2.log("POEM keyguard resolve locked=" + locked);
         host.scheduleRefresh();
     }
 }

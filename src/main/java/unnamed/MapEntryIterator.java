@@ -11,7 +11,7 @@ public final class MapEntryIterator implements Iterator<Map.Entry<Object, Object
     public int size;
     public int index;
     public boolean entryValid;
-    public IndexedArrayMap container;
+    public ArrayMap container;
 
     @Override
     public boolean equals(Object obj) {

@@ -27,7 +27,7 @@ public abstract class PoemHoleOverlayKt {
       // the low two bits are exactly 2.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Context context = (Context)composerImpl.consume(CompositionLocals.localContext);
-         DensityState densityState = (DensityState)composerImpl.consume(LocalsHolder.local);
+         DensityState densityState = (DensityState)composerImpl.consume(LocalsHolder.LocalNavigator);
          Object scopeValue = composerImpl.rememberedValue();
          EmptySlot empty = EmptySlots.empty;
          if (scopeValue == empty) {
@@ -43,7 +43,7 @@ public abstract class PoemHoleOverlayKt {
          if (densityChanged || closeValue == empty) {
             StateHolder4 closeHolder = new StateHolder4((byte)3);
             closeValue = closeHolder;
-            closeHolder.densityState = densityState;
+            closeHolder.navigator = densityState;
             // The fence orders the field store before the holder is handed to the composer.
             VarHandle.storeStoreFence();
             composerImpl.updateRememberedValue(closeValue);
@@ -325,7 +325,7 @@ public abstract class PoemHoleOverlayKt {
          callbacks.onDelete = onDelete;
          VarHandle.storeStoreFence();
          // Choose the editor layout for the current layout mode.
-         int layoutOrdinal = ((LayoutMode)composerImpl.consume(LayoutModeLocals.localLayoutMode)).ordinal();
+         int layoutOrdinal = ((ScreenMode)composerImpl.consume(ScreenModeLocal.LocalScreenMode)).ordinal();
          // Only ordinals 0 and 1 are handled. Any other layout mode throws.
          if (layoutOrdinal != 0) {
             if (layoutOrdinal != 1) {

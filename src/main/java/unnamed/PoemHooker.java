@@ -127,10 +127,10 @@ public final class PoemHooker implements XposedInterface.Hooker {
                     if (saved) {
                         try {
                             ClipStack stack = FrameClip.clipStack;
-                            int sp = stack.size;
+                            int sp = stack.depth;
                             // This pops the top save count and decrements size in place. An empty
                             // stack yields -1, so nothing is restored.
-                            int base = sp > 0 ? stack.values[stack.size = sp - 1] : -1;
+                            int base = sp > 0 ? stack.slots[stack.depth = sp - 1] : -1;
                             if (base >= 0 && cnv != null) {
                                 cnv.restoreToCount(base);
                             }

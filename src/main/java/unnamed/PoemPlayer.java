@@ -6,9 +6,9 @@ import android.view.View;
 import io.github.prilator.poemstatus.PoemConfig;
 import io.github.prilator.poemstatus.PoemItem;
 import io.github.prilator.poemstatus.PoemModule;
-import io.github.prilator.poemstatus.PoemOverlay;
-import io.github.prilator.poemstatus.PoemTextView;
-import io.github.prilator.poemstatus.StatusBarClipper;
+import io.github.prilator.poemstatus.OverlayController;
+import io.github.prilator.poemstatus.PoemOverlayView;
+import io.github.prilator.poemstatus.FrameClip;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class PoemPlayer {
     public PoemCursor mCursor;
     public boolean mPaused;
     public int mState;
-    public OverlayController ui;
+    public PoemService ui;
 
     /**
      * Writes one "id,flag;" entry per item. For example, ids 7 (enabled) and 9 (disabled) give
@@ -52,7 +52,7 @@ public final class PoemPlayer {
      * actually changes.
      */
     public final void stop() {
-        OverlayController ui = this.ui;
+        PoemService ui = this.ui;
         if (this.mState == 2) {
             ui.stopScrolling();
         }
@@ -61,7 +61,7 @@ public final class PoemPlayer {
             module.handler.removeCallbacks(module.fallbackTask);
         }
         ui.module.controller.getClass();
-        StatusBarClipper.resetClip();
+        FrameClip.resetClip();
         setPaused(false);
         this.mState = 1;
         ui.onStateChanged(1);
@@ -69,7 +69,7 @@ public final class PoemPlayer {
 
     // Moves to state 4; the clip reset and the state notification only happen when not already there.
     public final void abort() {
-        OverlayController ui = this.ui;
+        PoemService ui = this.ui;
         int state = this.mState;
         boolean changed = state != 4;
         if (state == 2) {
@@ -81,7 +81,7 @@ public final class PoemPlayer {
         }
         if (changed) {
             ui.module.controller.getClass();
-            StatusBarClipper.resetClip();
+            FrameClip.resetClip();
         }
         setPaused(false);
         this.mState = 4;
@@ -95,17 +95,17 @@ public final class PoemPlayer {
         // unpause.
         if (this.mPaused != flag) {
             this.mPaused = flag;
-            OverlayController ui = this.ui;
+            PoemService ui = this.ui;
             ui.getClass();
-            if (!flag && PoemLog.shouldLog("paused", 120000L)) {
-                PoemLog.info("POEM paused restore=ok state="
-                        + PoemStates.name(ui.module.player.mState).toLowerCase(Locale.ROOT));
+            if (!flag && Log2.shouldLog("paused", 120000L)) {
+                Log2.info("POEM paused restore=ok state="
+                        + PoemStates.name(ui.module.settingsStore.mState).toLowerCase(Locale.ROOT));
             }
         }
     }
 
     public final void showNext() {
-        OverlayController ui = this.ui;
+        PoemService ui = this.ui;
         // The cursor is built on first use from the items, order mode and config revision.
         PoemCursor f = this.mCursor;
         if (f == null) {
@@ -156,9 +156,9 @@ public final class PoemPlayer {
         int speedPx = this.config.speedPx;
         PoemModule module = ui.module;
         Reference viewRef = module.viewRef;
-        PoemPlayer player = module.player;
+        PoemPlayer player = module.settingsStore;
         SystemBarsColorController colorer = module.poller;
-        PoemOverlay controller = module.controller;
+        OverlayController controller = module.controller;
         View root = (View) viewRef.get();
         if (root == null) {
             player.abort();
@@ -166,41 +166,41 @@ public final class PoemPlayer {
             controller.replaceAnchor(root);
             try {
                 // Any Throwable from showPoem is logged and counted as not started.
-                started = controller.showPoem(text, speedPx, module.config.bobEnabled, module.overlayHost);
+                started = controller.showPoem(text, speedPx, module.config.bobEnabled, module.service);
             } catch (Throwable th) {
-                PoemLog.warn("POEM start failed: ".concat(th.getClass().getSimpleName()));
+                Log2.warn("POEM start failed: ".concat(th.getClass().getSimpleName()));
             }
             if (!started) {
-                PoemLog.warn("POEM start aborted (overlay unavailable)");
+                Log2.warn("POEM start aborted (overlay unavailable)");
                 player.abort();
             } else {
-                colorer.update(root, ViewHelpers.inspect(root));
-                colorer.attach(module.colorCallback);
-                int color = colorer.color;
+                colorer.updateColors(root, StatusBarViews.findStatusBarContainer(root));
+                colorer.attach(module.rendererHolder);
+                int color = colorer.appearance;
                 controller.textColor = color;
-                PoemTextView textView = controller.textView;
+                PoemOverlayView textView = controller.overlay;
                 if (textView != null) {
-                    Paint paint = textView.paint;
+                    Paint paint = textView.textPaint;
                     // Repaints only when the colour changed and the view is active.
                     if (paint.getColor() != color) {
                         paint.setColor(color);
-                        if (textView.active) {
+                        if (textView.attached) {
                             textView.invalidate();
                         }
                     }
                 }
-                View clipView = StatusBarClipper.clipView;
+                View clipView = FrameClip.clipView;
                 // The full log includes the text. The brief variant is checked only when the full
                 // one is skipped, and it omits the text.
-                if (PoemLog.shouldLog("poem-start", 120000L)) {
-                    PoemLog.info("POEM start id=" + poemItem.id + " chars=" + poemItem.charCount + " root="
+                if (Log2.shouldLog("poem-start", 120000L)) {
+                    Log2.info("POEM start id=" + poemItem.id + " chars=" + poemItem.charCount + " root="
                             + (clipView != null ? clipView.getClass().getSimpleName() : "null") + " holes="
-                            + StatusBarClipper.holeList.size() + " text=" + text + " speed=" + speedPx + " h="
+                            + FrameClip.holeList.size() + " text=" + text + " speed=" + speedPx + " h="
                             + root.getHeight());
-                } else if (PoemLog.shouldLog("poem-start-brief", 30000L)) {
-                    PoemLog.info("POEM start id=" + poemItem.id + " chars=" + poemItem.charCount + " root="
+                } else if (Log2.shouldLog("poem-start-brief", 30000L)) {
+                    Log2.info("POEM start id=" + poemItem.id + " chars=" + poemItem.charCount + " root="
                             + (clipView != null ? clipView.getClass().getSimpleName() : "null") + " holes="
-                            + StatusBarClipper.holeList.size() + " speed=" + speedPx + " h=" + root.getHeight());
+                            + FrameClip.holeList.size() + " speed=" + speedPx + " h=" + root.getHeight());
                 }
             }
         }

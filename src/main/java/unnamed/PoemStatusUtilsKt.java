@@ -347,7 +347,7 @@ public abstract class PoemStatusUtilsKt {
         // Seeding follows its own flag, not an empty poemsJson, so a poem list that was emptied
         // later is not refilled.
         if (!config.poemsSeeded) {
-            config.poemsJson = DefaultPoems.json();
+            config.poemsJson = Defaults.defaultPoemsJson();
             config.poemsSeeded = true;
             saveConfig(context, config, false);
         }
@@ -1185,7 +1185,7 @@ public abstract class PoemStatusUtilsKt {
                     }
                     if (multiCore) {
                         composerImpl.startReplaceGroup(-1250263182);
-                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalsProvider.layoutDirection);
+                        Direction layoutDirection = (Direction) composerImpl.consume(LocalsProvider.layoutDirection);
                         Density density = (Density) composerImpl.consume(LocalsProvider.density);
                         try {
                             TextPrefetchTask task = new TextPrefetchTask();

@@ -39,7 +39,7 @@ public final class PoemTickRunnable implements Runnable {
                 // With no attached view there is nothing to draw on, so playback pauses and no
                 // retry is posted.
                 if (view == null || !view.isAttachedToWindow()) {
-                    poemPlayer.pause();
+                    poemPlayer.abort();
                     return;
                 }
                 if (view.getWidth() <= 0 || view.getHeight() <= 0) {
@@ -144,13 +144,13 @@ public final class PoemTickRunnable implements Runnable {
                 // in state 2 or 3.
                 if (!equals || !equals2) {
                     poemPlayer.itemsKey = PoemPlayer.signatureOf(arrayList);
-                    poemPlayer.cursor = new PoemCursor(arrayList, poemConfig.orderMode, poemConfig.configRevision);
-                    int i4 = poemPlayer.state;
+                    poemPlayer.mCursor = new PoemCursor(arrayList, poemConfig.orderMode, poemConfig.configRevision);
+                    int i4 = poemPlayer.mState;
                     if (i4 == 2 || i4 == 3) {
                         poemPlayer.stop();
                     }
-                } else if (poemPlayer.cursor == null) {
-                    poemPlayer.cursor = new PoemCursor(arrayList, poemConfig.orderMode, poemConfig.configRevision);
+                } else if (poemPlayer.mCursor == null) {
+                    poemPlayer.mCursor = new PoemCursor(arrayList, poemConfig.orderMode, poemConfig.configRevision);
                 }
                 long currentTimeMillis2 = System.currentTimeMillis();
                 // Frame stats are logged and reset at most once every 60000 ms.
@@ -197,23 +197,23 @@ public final class PoemTickRunnable implements Runnable {
                     // the same one as before.
                     poemModule.lastSignature = "";
                     if (!poemPlayer.config.enabled) {
-                        poemPlayer.pause();
+                        poemPlayer.abort();
                         return;
                     }
                     ArrayList arrayList2 = poemPlayer.items;
                     if (arrayList2 != null && !arrayList2.isEmpty()) {
                         // State 4 is stopped first, and then only state 1 advances to the next
                         // item.
-                        if (poemPlayer.state == 4) {
+                        if (poemPlayer.mState == 4) {
                             poemPlayer.stop();
                         }
-                        if (poemPlayer.state == 1) {
+                        if (poemPlayer.mState == 1) {
                             poemPlayer.showNext();
                             return;
                         }
                         return;
                     }
-                    poemPlayer.pause();
+                    poemPlayer.abort();
                     return;
                 }
                 // The pause reason is logged only when it differs from the last one logged.
@@ -221,19 +221,19 @@ public final class PoemTickRunnable implements Runnable {
                     poemModule.lastSignature = str;
                     Log2.debug("POEM tick pause=" + str + " enabled=" + poemModule.config.enabled + " screen=" + poemModule.interactive + " locked=" + poemModule.keyguardLockedState + " landscape=" + poemModule.landscape + " fg=" + poemModule.foregroundApp);
                 }
-                poemPlayer.pause();
+                poemPlayer.abort();
                 return;
             case 1:
                 PoemModule poemModule2 = this.poemService;
                 PoemPlayer poemPlayer2 = poemModule2.settingsStore;
                 // Only state 3 resumes. It returns to state 1 when enabled with items, and
                 // otherwise stops.
-                if (poemPlayer2.state == 3) {
+                if (poemPlayer2.mState == 3) {
                     if (poemPlayer2.config.enabled) {
                         ArrayList arrayList3 = poemPlayer2.items;
                         if (arrayList3 != null && !arrayList3.isEmpty()) {
-                            poemPlayer2.state = 1;
-                            poemPlayer2.host.onStateChanged(1);
+                            poemPlayer2.mState = 1;
+                            poemPlayer2.ui.onStateChanged(1);
                             poemPlayer2.showNext();
                             return;
                         }

@@ -14,10 +14,10 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
             return;
         }
 
-        StateHolder versioned = manager.state;
-        SettingsSnapshot prefs = manager.snapshot();
-        // Throws NullPointerException when state is null, before update runs.
+        ga2 versioned = manager.state;
+        UiPrefsState prefs = manager.snapshot();
+        // Throws NullPointerException when state is null, before the value is set.
         versioned.getClass();
-        versioned.update(null, prefs);
+        versioned.setValue(prefs);
     }
 }

@@ -37,7 +37,7 @@ public final class RowPlacer implements Command {
         int minX = Math.max(scope.roundToPx(Dimens.minPadding), start.width);
         int endWidth = end.width;
         int maxWidth = ConstraintsUtil.maxWidth(constraints);
-        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        Direction layoutDirection = Direction.Ltr;
         int middleX = rowAlignmentSpec.aligner.align(middle.width, maxWidth, layoutDirection);
         // This pushes the middle clear of the start slot. The result is exactly minX +
         // alignmentBase.

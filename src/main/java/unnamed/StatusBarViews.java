@@ -598,10 +598,10 @@ public abstract class StatusBarViews {
 			return null;
 		}
 		// Only a visible TextView is returned, and only if its current text color passes
-		// isSuitableTextColor. Its children are searched only if it is also a ViewGroup.
+		// isUsable. Its children are searched only if it is also a ViewGroup.
 		if (root instanceof TextView && root.getVisibility() == View.VISIBLE) {
 			TextView tv = (TextView) root;
-			if (PortraitEditor.isSuitableTextColor(tv.getCurrentTextColor())) {
+			if (PortraitEditor.isUsable(tv.getCurrentTextColor())) {
 				return tv;
 			}
 		}

@@ -32,7 +32,7 @@ public final class SystemBarsColorController {
         View clockView;
         boolean result = false;
         this.hostView = rootView;
-        int calculatedColor = AppHolder.currentColor();
+        int calculatedColor = PoemStatusState.iconTint;
 
         int primaryColor = 0;
         try {
@@ -71,7 +71,7 @@ public final class SystemBarsColorController {
             secondaryColor = 0;
         }
 
-        Boolean lightStatusBars = AppHolder.lightStatusBars;
+        Boolean lightStatusBars = PoemStatusState.lightAppearance;
         if (lightStatusBars == null && rootView != null) {
             try {
                 WindowInsetsController ctrl = rootView.getWindowInsetsController();
@@ -141,11 +141,11 @@ public final class SystemBarsColorController {
         // The fence makes sure controller is set before the listener is published to the static
         // field.
         VarHandle.storeStoreFence();
-        AppHolder.colorListener = listener;
+        PoemStatusState.colorListener = listener;
 
         // A single re-check is posted after 2000 ms, and only when no color information exists
         // yet. scheduled is never reset here, so at most one re-check is ever posted.
-        if (AppHolder.lightStatusBars == null && AppHolder.currentColor() == 0) {
+        if (PoemStatusState.lightAppearance == null && PoemStatusState.iconTint == 0) {
             if (!this.scheduled) {
                 this.scheduled = true;
                 Handler handler = this.handler;

@@ -4,7 +4,7 @@ package unnamed;
  * Value holder for UI preferences with field-by-field equals, hashCode and toString.
  */
 public final class UiPrefsState {
-    public AppSettings appSettings;
+    public ThemeSettings appSettings;
     public ScreenMode uiMode;
     public boolean enableBlur;
     public boolean enableFloatingBottomBar;
@@ -69,7 +69,7 @@ public final class UiPrefsState {
 
     @Override
     public String toString() {
-        AppSettings appSettings = this.appSettings;
+        ThemeSettings appSettings = this.appSettings;
         ScreenMode uiMode = this.uiMode;
         boolean enableBlur = this.enableBlur;
         boolean enableFloatingBottomBar = this.enableFloatingBottomBar;

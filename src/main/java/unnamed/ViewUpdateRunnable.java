@@ -42,7 +42,7 @@ public final class ViewUpdateRunnable implements Runnable {
                // A missing host ends polling.
                if (host == null) {
                   controller.scheduled = false;
-               } else if (AppHolder.current == null && AppHolder.activeCount() == 0) {
+               } else if (PoemStatusState.lightAppearance == null && PoemStatusState.iconTint == 0) {
                   // Unlike kind 0, this passes the container to updateColors even when
                   // findStatusBarContainer returns null.
                   if (this.controller.updateColors(host, StatusBarViews.findStatusBarContainer(host))) {

@@ -47,7 +47,7 @@ public final class ConfigProvider extends ContentProvider {
         try {
             // A failure while building the JSON also returns null, never a bundle without the
             // "json" string.
-            json = PoemStatusUtilsKt.poemConfigToJson(getContext());
+            json = PoemStatusUtilsKt.exportConfigJson(getContext());
         } catch (Throwable ignored) {
             return null;
         }

@@ -196,17 +196,17 @@ public final class MainActivity extends er {
                 return null;
             }
             ww extras = pb2.n(owner);
-            da1 uiState = PoemStatusUtilsKt.collectState(
+            da1 uiState = PoemStatusUtilsKt.collectAsStateWithLifecycle(
                     ((MainViewModel) gb2.n(pu1.a(MainViewModel.class), owner, extras, composerImpl)).uiState, composerImpl);
-            ScreenMode screenMode = onCreate$lambda$0$0(uiState).screenMode;
+            ScreenMode screenMode = onCreate$lambda$0$0(uiState).uiMode;
             // darkTheme starts as true, so the dark branch needs no assignment. Otherwise a
             // system-following mode asks af.F, and any other mode forces light.
-            if (onCreate$lambda$0$0(uiState).theme.appearance.colorMode.isDark()) {
+            if (onCreate$lambda$0$0(uiState).appSettings.appearance.colorMode.isDark()) {
                 composerImpl.c0(-1823002960);
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(1880856982);
-                if (onCreate$lambda$0$0(uiState).theme.appearance.colorMode.followsSystem()) {
+                if (onCreate$lambda$0$0(uiState).appSettings.appearance.colorMode.followsSystem()) {
                     composerImpl.c0(1880858222);
                     darkTheme = af.F(composerImpl);
                     composerImpl.r(false);
@@ -268,7 +268,7 @@ public final class MainActivity extends er {
             DensityState navigator = (DensityState) navigatorObject;
             rs1 densityLocal = et.i;
             m00 density = (m00) composerImpl.k(densityLocal);
-            float uiScale = onCreate$lambda$0$0(uiState).uiScale;
+            float uiScale = onCreate$lambda$0$0(uiState).pageScale;
             boolean densityChanged = composerImpl.g(density);
             // The density is recomputed when either the ambient density or uiScale changes. For
             // example, an ambient value of 2.0 with a uiScale of 1.25 gives 2.5. The second
@@ -276,7 +276,7 @@ public final class MainActivity extends er {
             boolean scaleChanged = composerImpl.d(uiScale) | densityChanged;
             Object scaledDensityObject = composerImpl.O();
             if (scaleChanged || scaledDensityObject == empty) {
-                scaledDensityObject = PoemStatusUtilsKt.createDensity(density.c() * onCreate$lambda$0$0(uiState).uiScale, density.r());
+                scaledDensityObject = PoemStatusUtilsKt.createDensity(density.c() * onCreate$lambda$0$0(uiState).pageScale, density.r());
                 composerImpl.l0(scaledDensityObject);
             }
             vs1[] providedValues = new vs1[7];
@@ -285,10 +285,10 @@ public final class MainActivity extends er {
             // densityLocal is the same local (et.i) that later reads inside this tree use, and
             // here it is overridden with the scaled value.
             providedValues[1] = densityLocal.a(scaledDensity);
-            providedValues[2] = AppThemeKt.LocalColorMode.a((int) onCreate$lambda$0$0(uiState).theme.appearance.colorMode.code);
-            providedValues[3] = AppThemeKt.LocalPalette.a(onCreate$lambda$0$0(uiState).palette);
-            providedValues[4] = AppThemeKt.LocalTypography.a(onCreate$lambda$0$0(uiState).typography);
-            providedValues[5] = AppThemeKt.LocalShapes.a(onCreate$lambda$0$0(uiState).shapes);
+            providedValues[2] = AppThemeKt.LocalColorMode.a((int) onCreate$lambda$0$0(uiState).appSettings.appearance.colorMode.code);
+            providedValues[3] = AppThemeKt.LocalEnableBlur.a(onCreate$lambda$0$0(uiState).enableBlur);
+            providedValues[4] = AppThemeKt.LocalEnableFloatingBottomBar.a(onCreate$lambda$0$0(uiState).enableFloatingBottomBar);
+            providedValues[5] = AppThemeKt.LocalEnableFloatingBottomBarBlur.a(onCreate$lambda$0$0(uiState).enableFloatingBottomBarBlur);
             providedValues[6] = ScreenModeLocal.LocalScreenMode.a(screenMode);
             ScreenLambdas themeContent = new ScreenLambdas((byte) 8);
             themeContent.screenMode = screenMode;
@@ -381,7 +381,7 @@ public final class MainActivity extends er {
         int changedBit = changed & 1;
         sg0 composerImpl = (sg0) composer;
         if (composerImpl.T(changedBit, shouldRun)) {
-            ThemeSettings theme = onCreate$lambda$0$0(uiState).theme;
+            ThemeSettings theme = onCreate$lambda$0$0(uiState).appSettings;
             ScreenLambdas navHost = new ScreenLambdas((byte) 9);
             navHost.screenMode = screenMode;
             navHost.uiState = uiState;
@@ -398,8 +398,8 @@ public final class MainActivity extends er {
         int changedBit = changed & 1;
         sg0 composerImpl = (sg0) composer;
         if (composerImpl.T(changedBit, shouldRun)) {
-            // The slideTransitions flag picks LeftToRight; otherwise no transition is used.
-            TransitionStyle transition = onCreate$lambda$0$0(uiState).slideTransitions ? TransitionStyle.LeftToRight : TransitionStyle.None;
+            // The swipe-dismiss flag picks LeftToRight; otherwise no transition is used.
+            TransitionStyle transition = onCreate$lambda$0$0(uiState).enableSwipeDismiss ? TransitionStyle.LeftToRight : TransitionStyle.None;
             NavHostLambdas hostLambda = new NavHostLambdas((byte) 0);
             hostLambda.navigator = navigator;
             hostLambda.transition = transition;

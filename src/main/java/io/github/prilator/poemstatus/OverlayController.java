@@ -17,7 +17,7 @@ import unnamed.Caller;
 import unnamed.Log2;
 import unnamed.LruMap;
 import unnamed.PoemService;
-import unnamed.PollerState;
+import unnamed.PoemStatusState;
 import unnamed.StatusBarViews;
 import unnamed.SystemBarsColorController;
 
@@ -30,7 +30,7 @@ public final class OverlayController {
     public PoemOverlayView overlay;
     public int textColor;
     public ArrayList holes;
-    public float[] offsetX, offsetY;
+    public float[] segmentLefts, segmentRights;
     public Random random;
     public LruMap textWidthCache;
     public PoemService state;
@@ -70,7 +70,7 @@ public final class OverlayController {
                 v = new PoemOverlayView(this, anchorView.getContext());
                 overlay = v;
             }
-            v.overlayController = state;
+            v.bridge = state;
             View anchor = anchorView;
             boolean added = false;
             if (anchor instanceof ViewGroup) {
@@ -157,7 +157,7 @@ public final class OverlayController {
             cached = tp.measureText(raw);
             owner.textWidthCache.put(key, cached);
         }
-        o.scrollOffset = cached;
+        o.textWidth = cached;
         tp.getFontMetrics(fm);
         o.nextTickNanos = o.startNanos = SystemClock.elapsedRealtimeNanos();
         // Text starts just off the right edge and scrolls left; the right edge is w plus the text
@@ -169,12 +169,12 @@ public final class OverlayController {
         // Random offset in [-1.5, 1.5) px when bobbing is on, otherwise none.
         o.bobAmplitude = verticalBob ? (owner.random.nextFloat() * 2f - 1f) * 1.5f : 0f;
         o.baselineY = o.baseOffset + o.bobAmplitude;
-        o.rightEdge = (float) w + o.scrollOffset;
-        o.wormholeThreshold = HoleRects.finishLeft(holesRef, o.scrollOffset);
+        o.rightEdge = (float) w + o.textWidth;
+        o.exitThreshold = HoleRects.finishLeft(holesRef, o.textWidth);
         o.getLocationOnScreen(o.location);
         o.originX = o.location[0];
         int originY = o.location[1];
-        Caller.enabled = true;
+        Caller.logPending = true;
         FrameClip.clipView = StatusBarViews.findStatusBarContainer(anchorView);
         FrameClip.updateRootBounds();
         FrameClip.setHoles(holesRef);
@@ -226,10 +226,10 @@ public final class OverlayController {
             overlay.running = false;
             PoemService st = state;
             if (st != null) {
-                SystemBarsColorController poller = st.poemService.poller;
-                PollerState.current = null;
-                poller.target = null;
-                poller.active = false;
+                SystemBarsColorController poller = st.module.poller;
+                PoemStatusState.colorListener = null;
+                poller.hostView = null;
+                poller.pending = false;
                 poller.scheduled = false;
                 poller.handler.removeCallbacksAndMessages(null);
             }

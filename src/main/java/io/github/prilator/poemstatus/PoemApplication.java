@@ -12,6 +12,7 @@ import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreOwner;
 
 public final class PoemApplication extends Application implements ViewModelStoreOwner {
+    public static final int $stable = 8;
 
     public final LazyValue viewModelStoreLazy = new LazyValue(new ViewModelSeed((byte) 5));
 

@@ -18,11 +18,11 @@ import java.util.Random;
 import java.util.concurrent.Executor;
 
 import unnamed.AttachHooker;
-import unnamed.ClockController;
+import unnamed.WhitelistMonitor;
 import unnamed.ConfigApplier;
 import unnamed.ConfigCallbacks;
 import unnamed.ConfigObserver;
-import unnamed.Dispatcher;
+import unnamed.RefreshTask;
 import unnamed.GuardState;
 import unnamed.KeyguardLockListener;
 import unnamed.Log2;
@@ -49,7 +49,7 @@ public final class PoemModule {
     public PoemService service;
     public OverlayController controller;
     public SystemBarsColorController poller;
-    public ClockController foregroundTracker;
+    public WhitelistMonitor foregroundTracker;
     public long lastTickNanos;
     public long lastRedrawNanos;
     public boolean redrawPending;
@@ -84,7 +84,7 @@ public final class PoemModule {
     public PoemTickRunnable refreshTask;
     public ArrayList pendingHoles;
     public ConfigApplier foregroundListener;
-    public Dispatcher rendererHolder;
+    public RefreshTask rendererHolder;
 
     public static void installHooks(ModuleMain xi, ClassLoader cl) {
         if (instance != null) return;
@@ -94,25 +94,25 @@ public final class PoemModule {
         holder.random = new Random();
         holder.textWidthCache = new LruMap(64, 0.75f, true);
         holder.holes = new ArrayList<>(2);
-        holder.offsetX = new float[81];
-        holder.offsetY = new float[81];
+        holder.segmentLefts = new float[81];
+        holder.segmentRights = new float[81];
         // Opaque white in ARGB.
         holder.textColor = 0xFFFFFFFF;
         ps.controller = holder;
         SystemBarsColorController poller = new SystemBarsColorController();
         Handler h = new Handler(Looper.getMainLooper());
         poller.handler = h;
-        poller.lastColor = -1;
-        poller.lastKey = "";
-        poller.sampleCount = 0;
+        poller.appearance = -1;
+        poller.colorKey = "";
+        poller.lastStyle = 0;
         ViewUpdateRunnable cb = new ViewUpdateRunnable((byte) 0);
-        cb.owner = poller;
-        poller.updateRunnable = cb;
+        cb.controller = poller;
+        poller.callback = cb;
         ps.poller = poller;
         GuardState guards = new GuardState();
-        guards.persistent = new HashMap<>();
-        guards.seen = new HashSet<>();
-        guards.cache = new HashMap<>();
+        guards.failures = new HashMap<>();
+        guards.fused = new HashSet<>();
+        guards.probeCounts = new HashMap<>();
         ps.registry = guards;
         ps.viewRef = new WeakReference<>(null);
         ps.config = new PoemConfig();
@@ -146,24 +146,24 @@ public final class PoemModule {
         ps.lastOverlayX = -1;
         ps.lastOverlayY = -1;
         ConfigApplier fl = new ConfigApplier();
-        fl.poemService = ps;
+        fl.state = ps;
         ps.foregroundListener = fl;
         PoemService oc = new PoemService();
-        oc.poemService = ps;
+        oc.module = ps;
         ps.service = oc;
-        Dispatcher re = new Dispatcher((byte) 11);
+        RefreshTask re = new RefreshTask();
         re.poemService = ps;
         ps.rendererHolder = re;
-        guards.probe = new ProbeListener((byte) 4);
+        guards.listener = new ProbeListener((byte) 4);
 
         PoemService set = new PoemService();
-        set.poemService = ps;
+        set.module = ps;
         PoemPlayer settingsModel = new PoemPlayer();
         settingsModel.config = new PoemConfig();
-        settingsModel.currentVersion = "";
-        settingsModel.mode = 1;
-        settingsModel.paused = false;
-        settingsModel.service = set;
+        settingsModel.itemsKey = "";
+        settingsModel.mState = 1;
+        settingsModel.mPaused = false;
+        settingsModel.ui = set;
         ps.settingsStore = settingsModel;
 
         // Set before any hook is tried, so later calls return early and failed hooks are not
@@ -294,10 +294,10 @@ public final class PoemModule {
     public void scheduleRefresh() {
         PoemTickRunnable task = refreshTask;
         Handler h = handler;
-        // Only the first call while visible is false posts; later calls do nothing until the flag
-        // is cleared.
-        if (visible) return;
-        visible = true;
+        // Only the first call while redrawPending is false posts; later calls do nothing until
+        // the tick clears the flag.
+        if (redrawPending) return;
+        redrawPending = true;
         // Removing first leaves at most one pending refresh.
         h.removeCallbacks(task);
         h.post(task);
@@ -308,7 +308,7 @@ public final class PoemModule {
         viewRef = new WeakReference<>(v);
         // Playback pauses only when an overlay was actually torn down for a new anchor.
         if (controller.replaceAnchor(v)) {
-            settingsStore.pause();
+            settingsStore.abort();
         }
         Context newCtx = v.getContext();
         boolean ctxChanged = context == null;
@@ -333,11 +333,11 @@ public final class PoemModule {
                 Log2.warn("POEM screen receiver failed: " + t.getClass().getSimpleName());
             }
             try {
-                Object tracker = ClockController.shared;
+                Object tracker = WhitelistMonitor.shared;
                 Context appCtx = context;
                 ConfigApplier fl = new ConfigApplier();
-                fl.poemService = this;
-                ClockController ft = new ClockController(appCtx, fl);
+                fl.state = this;
+                WhitelistMonitor ft = new WhitelistMonitor(appCtx, fl);
                 foregroundTracker = ft;
                 foregroundApp = "";
                 ft.configure(!config.whitelist.isEmpty(), config.enabled);

@@ -16,7 +16,7 @@ import java.util.HashSet;
 
 import unnamed.GuardState;
 import unnamed.Log2;
-import unnamed.PlayerBridge;
+import unnamed.PoemService;
 import unnamed.PoemPlayer;
 import unnamed.PoemTickRunnable;
 
@@ -28,7 +28,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
     public final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint.FontMetrics fontMetrics = new Paint.FontMetrics();
     public final int[] location = new int[2];
-    public PlayerBridge bridge;
+    public PoemService bridge;
 
     public String text = "";
     public int speed = 120;
@@ -86,7 +86,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
         // local x.
         getLocationOnScreen(location);
         originX = location[0];
-        PlayerBridge currentBridge = bridge;
+        PoemService currentBridge = bridge;
         if (currentBridge != null) {
             PoemModule module = currentBridge.module;
             module.poller.attach(module.rendererHolder);
@@ -146,7 +146,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
                         segmentStarts, segmentOffsets, segmentWidths, segmentStarts.length);
                 break;
             }
-            PlayerBridge currentBridge = bridge;
+            PoemService currentBridge = bridge;
             if (currentBridge != null) {
                 PoemModule p = currentBridge.module;
                 p.pendingOffsetX = nextLeft;
@@ -178,7 +178,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
                 }
                 if (!skipped) {
                     try {
-                        p.foregroundListener.run();
+                        p.foregroundListener.updateHoles();
                         // A successful probe clears every record for the id, so failures count
                         // from zero again.
                         if (guard.probing) {
@@ -226,17 +226,17 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
             if (exited) {
                 running = false;
                 Choreographer.getInstance().removeFrameCallback(this);
-                PlayerBridge exitBridge = bridge;
+                PoemService exitBridge = bridge;
                 if (exitBridge != null) {
                     PoemPlayer pc = exitBridge.module.settingsStore;
-                    PlayerBridge playerBridge = pc.bridge;
+                    PoemService playerBridge = pc.ui;
                     // Text has scrolled out: switch to the clock for the configured time.
-                    if (pc.state == 2) {
+                    if (pc.mState == 2) {
                         pc.setPaused(false);
-                        playerBridge.refresh();
+                        playerBridge.stopScrolling();
                         PoemModule pm = playerBridge.module;
                         FrameClip.resetClip();
-                        pc.state = 3;
+                        pc.mState = 3;
                         playerBridge.onStateChanged(3);
                         // The clock time is clamped again here, and zero posts the next step at
                         // once instead of delaying.

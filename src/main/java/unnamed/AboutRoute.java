@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Route of the about screen.
+ */
+public enum AboutRoute implements Route {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Route of the camera holes list screen.
+ */
+public enum HolesRoute implements Route {
+    INSTANCE
+}

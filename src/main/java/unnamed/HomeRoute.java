@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Route of the home screen.
+ */
+public enum HomeRoute implements Route {
+    INSTANCE
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Composition local carrying the app's navigator; there is no default, a screen needs a provider.
+ */
+public final class LocalsHolder {
+    public static final pa2 LocalNavigator = new pa2(() -> {
+        throw new IllegalStateException("No navigator provided");
+    });
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProbeListener {
+    public final byte kind;
+
+    public ProbeListener(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How the nav host animates between routes: no animation, or a horizontal slide.
+ */
+public enum TransitionStyle {
+    None,
+    LeftToRight
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for compose-ui AlignmentLine (Placeable.get(alignmentLine)).
+public class AlignmentKey {
+}

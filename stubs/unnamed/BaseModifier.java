@@ -1,0 +1,9 @@
+package unnamed;
+
+// Another name of compose-ui Modifier.Companion (EmptyModifier).
+public class BaseModifier extends EmptyModifier {
+    public static final BaseModifier INSTANCE = ModifierNodes.instance;
+
+    BaseModifier() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a state record / bounds pair passed to a PairListener.
+public class Bounds {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for foundation BoxScopeInstance (align adds nothing measurable here).
+public class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    public final ComposeNode align(q71 modifier, gh alignment) {
+        return (ComposeNode) modifier;
+    }
+}

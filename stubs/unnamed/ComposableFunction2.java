@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for kotlin Function2 (the name some callers use).
+public interface ComposableFunction2 extends ComposableLambda2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for kotlin Function3 (the name some callers use).
+public interface ComposableFunction3 extends ComposeFunction3 {
+}

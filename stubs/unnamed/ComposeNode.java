@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of compose-ui Modifier (q71, Modifier).
+public interface ComposeNode extends Modifier {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for compose-ui Owner (the view that owns a tree of layout nodes).
+public interface ComposeOwner {
+    vt0 getRoot();
+}

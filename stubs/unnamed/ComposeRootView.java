@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+import java.util.List;
+
+// Stand-in for compose-ui AndroidComposeView: composes its content when attached, keeps the node
+// tree (as the composition's applier), prints it and finds a node by its text.
+public class ComposeRootView extends FrameLayout implements ComposeOwner, Cursor2 {
+    public final NodeBranch root = new NodeBranch();
+    public MotionEvent lastMotionEvent;
+    public long resendTime;
+    private CompositionImpl composition;
+    private yf0 content;
+
+    public ComposeRootView(Context context) {
+        super(context);
+        root.kind = "Root";
+    }
+
+    public void setContent(yf0 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
+        if (composition == null) {
+            composition = new CompositionImpl(root, this);
+        }
+        composition.setContent(new RootContent(this, content));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    public void setChildren(Object node, List<Object> children) {
+        vt0 parent = (vt0) node;
+        parent.removeAt(0, parent.children.size());
+        for (Object child : children) {
+            parent.insertAt(parent.children.size(), (vt0) child);
+        }
+    }
+
+    @Override
+    public vt0 getRoot() {
+        return root;
+    }
+
+    public String dump() {
+        return root.toString();
+    }
+
+    public vt0 findByText(String text) {
+        return root.findByText(text);
+    }
+
+    public void resendEvent(MotionEvent event, int action, long time, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event.getDownTime(), time == 0 ? SystemClock.uptimeMillis() : time, action,
+                event.getX(), event.getY(), event.getMetaState());
+        dispatchTouchEvent(copy);
+        copy.recycle();
+    }
+
+    // Provides the view's context, view and density to the content.
+    static final class RootContent implements yf0 {
+        final ComposeRootView view;
+        final yf0 content;
+
+        RootContent(ComposeRootView view, yf0 content) {
+            this.view = view;
+            this.content = content;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            ye.f(new vs1[]{f6.b.a(view.getContext()), f6.f.a(view), et.i.a(new ScreenDensity.Value(view.getResources().getDisplayMetrics().density, view.getResources().getConfiguration().fontScale))}, content, (ComposerImpl) composer, 8);
+            return zn2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for compose-ui ContentDrawScope.
+public class ContentDrawer extends DrawingScope {
+    public void drawContent() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of compose-ui Density (m00).
+public interface Density extends m00 {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for compose-ui DrawScope: holds a draw context; nothing is drawn.
+public class DrawScope {
+    private final DrawState drawContext = new DrawState();
+
+    public DrawContext getDrawContext() {
+        return drawContext;
+    }
+
+    public DrawState drawState() {
+        return drawContext;
+    }
+
+    public long size() {
+        return drawContext.getSize();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of compose-ui DrawContext.
+public class DrawState extends DrawContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for compose-ui PointerEventPass.
+public enum EventPass {
+    Initial, Main, Final
+}

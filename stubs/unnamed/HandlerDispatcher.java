@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Handler;
+
+// Stands for kotlinx.coroutines.android.HandlerDispatcher: dispatches through a Handler.
+public abstract class HandlerDispatcher extends CoroutineDispatcher {
+    public final Handler handler;
+
+    HandlerDispatcher(Handler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        handler.post(block);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the host object given to a text paint holder.
+public class HostView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of foundation Indication (IndicationSpec).
+public class Indication extends IndicationSpec {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Another name of foundation PaddingValues (vk1).
+public class Insets extends PaddingSpec {
+    public Insets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

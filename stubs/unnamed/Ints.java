@@ -1,0 +1,29 @@
+package unnamed;
+
+// Stand-in for a merged holder of statics: updateChangedFlags under three names (see it0),
+// and the pointer helpers changedToUp / isOutOfBounds.
+public final class Ints {
+    public static int of(int flags) {
+        return it0.c0(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return it0.c0(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return it0.c0(flags);
+    }
+
+    public static boolean changedToUp(PointerChange change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
+    public static boolean isOutOfBounds(PointerChange change, long size, long extendedTouchPadding) {
+        float x = SizeConverter.width(change.position);
+        float y = SizeConverter.height(change.position);
+        float padX = SizeConverter.width(extendedTouchPadding);
+        float padY = SizeConverter.height(extendedTouchPadding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a graphics layer block (GraphicsLayerScope.() -> Unit).
+public interface LayerBlock extends Command {
+}

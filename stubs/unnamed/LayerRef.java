@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of compose-ui GraphicsLayer (LayerHandle).
+public class LayerRef extends LayerHandle {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+// Stands for lifecycle-runtime-compose's collectAsStateWithLifecycle producer: while the lifecycle
+// is at least minState the flow's values go into the produced state; on reaching minState again
+// the current value is taken. It never completes; cancelling the job stops it.
+public final class LifecycleFlowCollector implements ComposableLambda2 {
+    private final Lifecycle lifecycle;
+    private final LifecycleState minState;
+    private final StateFlow flow;
+    public final byte kind;
+
+    public LifecycleFlowCollector(Lifecycle lifecycle, LifecycleState minState, CoroutineContext context, StateFlow flow, dv completion, byte kind) {
+        this.lifecycle = lifecycle;
+        this.minState = minState;
+        this.flow = flow;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        MutableState state = (MutableState) scope;
+        uf0 collector = new uf0() {
+            @Override
+            public Object invoke(Object value) {
+                if (lifecycle.getCurrentState().compareTo(minState) >= 0) {
+                    state.setValue(value);
+                }
+                return zn2.a;
+            }
+        };
+        yf0 observer = new yf0() {
+            @Override
+            public Object g(Object owner, Object event) {
+                if (lifecycle.getCurrentState().compareTo(minState) >= 0) {
+                    state.setValue(flow.getValue());
+                }
+                return zn2.a;
+            }
+        };
+        lifecycle.addObserver(observer);
+        dv continuation = (dv) completion;
+        TaskHandle job = (TaskHandle) continuation.getContext().get(CoroutineContext.JOB);
+        if (job != null) {
+            job.invokeOnCancel(() -> lifecycle.removeObserver(observer));
+        }
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for androidx.lifecycle.LifecycleOwner.
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for androidx.lifecycle.ViewModel.
+public class Model {
+}

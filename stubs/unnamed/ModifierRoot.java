@@ -1,0 +1,9 @@
+package unnamed;
+
+// Another name of compose-ui Modifier.Companion (EmptyModifier).
+public class ModifierRoot extends BaseModifier {
+    public static final ModifierRoot INSTANCE = ModifierNodes.instance;
+
+    ModifierRoot() {
+    }
+}

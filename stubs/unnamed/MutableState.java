@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for the Compose runtime's MutableState (one of its names, see da1).
+public interface MutableState extends da1 {
+}

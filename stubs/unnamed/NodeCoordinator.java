@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of compose-ui NodeChain.
+public class NodeCoordinator extends NodeChain {
+}

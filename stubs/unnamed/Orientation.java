@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for foundation gestures Orientation.
+public enum Orientation {
+    Vertical, Horizontal
+}

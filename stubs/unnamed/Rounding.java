@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of the material3 ColorScheme (the theme's colour set).
+public class Rounding extends ColorScheme {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Another name of foundation RowMeasurePolicy.
+public class RowPolicy extends RowMeasurePolicy {
+    public RowPolicy(VerticalArrangement arrangement, fh alignment) {
+        super(arrangement, alignment);
+    }
+}

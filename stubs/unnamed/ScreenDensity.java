@@ -1,0 +1,24 @@
+package unnamed;
+
+// Another name of compose-ui Density (m00); Value is the density every owner hands out.
+public interface ScreenDensity extends DisplayDensity {
+    final class Value implements ScreenDensity {
+        final float density;
+        final float fontScale;
+
+        public Value(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float c() {
+            return density;
+        }
+
+        @Override
+        public float r() {
+            return fontScale;
+        }
+    }
+}

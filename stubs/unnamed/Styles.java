@@ -1,0 +1,11 @@
+package unnamed;
+
+// Another name of the Alignment constants and ComposeUiNode setters (n4).
+public final class Styles extends n4 {
+    public static final HorizontalAlignment columnAlignment = Tokens.columnAlignment;
+    public static final RowAlignment rowAlignment = Tokens.rowAlignment;
+    public static final NodeSetter setMeasurePolicy = A;
+    public static final NodeSetter setLocalMap = z;
+    public static final NodeSetter setCompositeKeyHash = B;
+    public static final NodeSetter setModifier = y;
+}

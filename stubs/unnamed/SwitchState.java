@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of foundation MutableInteractionSource (InteractionSource).
+public class SwitchState extends InteractionSource {
+}

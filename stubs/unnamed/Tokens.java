@@ -1,0 +1,14 @@
+package unnamed;
+
+// Another name of the Alignment constants and ComposeUiNode setters (n4).
+public final class Tokens extends n4 {
+    public static final BoxAlignment centerAlignment = new BoxAlignment(0.0f, 0.0f);
+    public static final BoxAlignment placeholderAlignment = centerAlignment;
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(-1.0f);
+    public static final RowAlignment rowAlignment = new RowAlignment(0.0f);
+    public static final RowAlignment formRowAlignment = rowAlignment;
+    public static final NodeSetter measurePolicySetter = A;
+    public static final NodeSetter localMapSetter = z;
+    public static final NodeSetter keyHashSetter = B;
+    public static final NodeSetter modifierSetter = y;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for foundation Arrangement.Vertical / Horizontal: only the gap between children.
+public interface VerticalArrangement {
+    float spacing();
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+
+// Stands for androidx.activity.ComponentActivity: an Activity that owns its lifecycle (moved on by
+// the Activity callbacks), its view model store (cleared when finished), the saved state of its
+// rememberSaveable values and back handlers (the newest one handles back).
+public class er extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner {
+    private final Lifecycle lifecycle = new Lifecycle(this);
+    private final ViewModelStore store = new ViewModelStore();
+    private final ArrayList<jf0> backHandlers = new ArrayList<>();
+    final StateRegistry stateRegistry = new StateRegistry();
+
+    // The activity behind a context (a composition's LocalContext), or null.
+    static er of(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof er) {
+                return (er) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    public final void addBackHandler(jf0 handler) {
+        backHandlers.add(handler);
+    }
+
+    public final void removeBackHandler(jf0 handler) {
+        backHandlers.remove(handler);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandlers.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backHandlers.get(backHandlers.size() - 1).invoke();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            stateRegistry.restore(savedInstanceState.getBundle("androidx.compose.runtime.saveable"));
+        }
+        lifecycle.handle(LifecycleEvent.ON_CREATE, LifecycleState.CREATED);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("androidx.compose.runtime.saveable", stateRegistry.save());
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        lifecycle.handle(LifecycleEvent.ON_START, LifecycleState.STARTED);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        lifecycle.handle(LifecycleEvent.ON_RESUME, LifecycleState.RESUMED);
+    }
+
+    @Override
+    public void onPause() {
+        lifecycle.handle(LifecycleEvent.ON_PAUSE, LifecycleState.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        lifecycle.handle(LifecycleEvent.ON_STOP, LifecycleState.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        lifecycle.handle(LifecycleEvent.ON_DESTROY, LifecycleState.DESTROYED);
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (h = compareAndSet): a value replaced only by
+// an unequal one; every collector is handed the current value and then each new one. Collection
+// never completes; it stops when the collecting job is cancelled.
+public final class ga2 implements SettingsFlow {
+    private final CopyOnWriteArrayList<uf0> collectors = new CopyOnWriteArrayList<>();
+    private Object value;
+
+    public ga2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object next) {
+        synchronized (this) {
+            if (Objects.equals(value, next)) {
+                return;
+            }
+            value = next;
+        }
+        for (uf0 collector : collectors) {
+            collector.invoke(next);
+        }
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        synchronized (this) {
+            if (!Objects.equals(value, expect)) {
+                return false;
+            }
+        }
+        setValue(update);
+        return true;
+    }
+
+    public boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object collect(Object collector, dv continuation) {
+        uf0 target = (uf0) collector;
+        collectors.add(target);
+        TaskHandle job = (TaskHandle) continuation.getContext().get(CoroutineContext.JOB);
+        if (job != null) {
+            job.invokeOnCancel(() -> collectors.remove(target));
+        }
+        target.invoke(getValue());
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

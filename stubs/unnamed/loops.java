@@ -1,0 +1,8 @@
+package unnamed;
+
+// Another name of foundation LayoutWeightElement (LayoutWeight).
+public final class loops extends LayoutWeight {
+    public loops(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for androidx.lifecycle.ViewModelStoreOwner.
+public interface lq2 {
+    ViewModelStore getViewModelStore();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for compose-ui Density: c() pixels per dp, r() font scale.
+public interface m00 {
+    float c();
+
+    default float r() {
+        return 1.0f;
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(dp * c());
+    }
+}

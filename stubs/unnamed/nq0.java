@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Objects;
+
+// Stands for a merged holder of library statics: m = Intrinsics.areEqual, r = Intrinsics.compare,
+// f = navigation3's NavDisplay: it builds the entries, composes the entry of the top route in a
+// group of that route, and while shown makes onBack the activity's back handler.
+public final class nq0 {
+    static final class BackHandler implements ComposerImpl.Remembered, jf0 {
+        private final er activity;
+        jf0 onBack;
+
+        BackHandler(er activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object invoke() {
+            return onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.addBackHandler(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.removeBackHandler(this);
+        }
+    }
+
+    public static boolean m(Object a, Object b) {
+        return ObjectEquality.areEqual(a, b);
+    }
+
+    public static int r(int a, int b) {
+        return ObjectEquality.compare(a, b);
+    }
+
+    public static void f(y82 backStack, Object modifier, jf0 onBack, Object alignment, Object padding, uf0 entryProvider, rs composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptySlots.EMPTY) {
+            er activity = er.of((Context) c.consume(f6.b));
+            remembered = activity != null ? new BackHandler(activity) : null;
+            c.updateRememberedValue(remembered);
+        }
+        if (remembered instanceof BackHandler) {
+            ((BackHandler) remembered).onBack = onBack;
+        }
+        xb1 builder = new xb1();
+        entryProvider.invoke(builder);
+        Object route = backStack.get(backStack.size() - 1);
+        Object entry = builder.a.get(pu1.a(route.getClass()));
+        if (entry == null) {
+            throw new IllegalStateException("Unknown screen " + route);
+        }
+        c.startReplaceGroup(Objects.hashCode(route));
+        ((ComposeFunction3) entry).invoke(route, c, 0);
+        c.endReplaceGroup();
+    }
+}

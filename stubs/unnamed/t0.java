@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+// Stands for a merged lambda class; kind 2 is core-ktx's ViewGroup.children iterator over g.
+public final class t0 implements Iterator {
+    public final byte kind;
+    public ViewGroup g;
+    private int index;
+
+    public t0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < g.getChildCount();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return g.getChildAt(index++);
+    }
+}

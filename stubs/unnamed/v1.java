@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged library lambda class that the build held under this name; only
+// Defaults creates it, and nothing calls it.
+package unnamed;
+
+public final class v1 {
+    public final byte kind;
+
+    public v1(byte kind) {
+        this.kind = kind;
+    }
+}

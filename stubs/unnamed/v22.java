@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for foundation SelectionHandleAnchor.
+public enum v22 {
+    Left, Middle, Right
+}

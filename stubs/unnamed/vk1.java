@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for foundation PaddingValues (start, top, end, bottom in dp).
+public class vk1 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public vk1(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}
