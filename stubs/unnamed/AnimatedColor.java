@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands for the Compose runtime's SnapshotMutableStateImpl (what mutableStateOf returns): a
-// value that, once set to something the policy calls different, makes the compositions run again.
-public class AnimatedColor implements StateHolder19, IntValueHolder, SizeState {
+// Stands for the Compose runtime's SnapshotMutableStateImpl (what mutableStateOf returns): a value
+// that, once set to something the policy calls different, makes the compositions run again.
+public class AnimatedColor implements StateHolder19, SizeState {
     private final EqualityPolicy policy;
     private Object value;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stands for androidx.collection.SimpleArrayMap: keys and values side by side in array (key at 2i,
+// value at 2i+1), each key's hash in hashes, size entries in use.
+
 import java.util.Arrays;
 import java.util.Objects;
 
-// Stands for androidx.collection.SimpleArrayMap: keys and values side by side in array (key at
-// 2i, value at 2i+1), each key's hash in hashes, size entries in use.
 public class ArrayContainer {
     public int[] hashes;
     public Object[] array;

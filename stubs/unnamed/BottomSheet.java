@@ -7,23 +7,10 @@ public final class BottomSheet {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            UiNodes.box(composer, "AnimatedVisibility", modifier, new Scoped(content));
+            vt0 node = UiNodes.start(composer, "AnimatedVisibility", modifier);
+            UiNodes.run(content, BoxScopeInstance.INSTANCE, composer);
+            UiNodes.end(composer);
         }
-        c.endReplaceGroup();
-    }
-
-    // Gives AnimatedVisibilityScope content its scope argument.
-    static final class Scoped implements yf0 {
-        final Object content;
-
-        Scoped(Object content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object g(Object composer, Object changed) {
-            UiNodes.run(content, this, (rs) composer);
-            return zn2.a;
-        }
+        c.endReplaceGroup(false);
     }
 }

@@ -5,6 +5,10 @@ public class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public final ComposeNode align(q71 modifier, gh alignment) {
-        return (ComposeNode) modifier;
+        return UiNodes.tag(modifier, "align", alignment);
+    }
+
+    public final ComposeNode a(q71 modifier, gh alignment) {
+        return align(modifier, alignment);
     }
 }

@@ -10,7 +10,9 @@ public class ColorScheme {
     public long error = ko.pack(0xFFB3261E);
     public long alertColor = error;
     public long accentColor = ko.pack(0xFF3482FF);
+    public long accent = accentColor;
     public long highlight = accentColor;
     public long highlightColor = accentColor;
     public long onSurface = ko.pack(0xFF1C1B1F);
+    public TextColorSet textColors;
 }

@@ -17,7 +17,7 @@ public final class Colors {
         vt0 node = UiNodes.start(composer, kind, modifier);
         node.onClick = onClick;
         node.value = enabled ? null : "disabled";
-        UiNodes.run(content, null, composer);
+        UiNodes.run(content, RowWeights.INSTANCE, composer);
         UiNodes.end(composer);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands for the Compose runtime's effects: DisposableEffect, SideEffect, LaunchedEffect and
-// rememberCoroutineScope. Effects are remembered objects that start when the pass that made
-// them ends and stop when their group leaves or their keys change.
+// rememberCoroutineScope. Effects are remembered objects that start when the pass that made them
+// ends and stop when their group leaves or their keys change.
 public final class ComposeHelpers {
     static final class DisposableEffectImpl implements ComposerImpl.Remembered {
         private final uf0 effect;
@@ -86,4 +86,55 @@ public final class ComposeHelpers {
         }
         return (RememberedScope) value;
     }
+
+    // Foundation padding / width / clip modifiers (see modifiers); nothing is laid out.
+    public static ComposeNode padding(q71 modifier, float horizontal, float vertical, int defaults) {
+        return modifiers.paddingXYDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ComposeNode padding$default(q71 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifiers.paddingSidesDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ComposeNode width(q71 modifier, float width) {
+        return UiNodes.tag(modifier, "width", width);
+    }
+
+    public static ComposeNode clip(q71 modifier, Shape shape) {
+        return UiNodes.tag(modifier, "clip", shape);
+    }
+
+    // The number of thread-context elements in a context; the contexts here hold none.
+    public static Object threadContextElements(CoroutineContext context) {
+        return 0;
+    }
+
+    // A segmented selector of labels: each label is a segment; selecting one passes its index.
+    public static void segmentedSelector(java.util.List labels, int selectedIndex, Command onSelect, q71 modifier,
+                                         Object colors, float a, float b, float c, float d, float e, Object f,
+                                         rs composer, int changed, int defaults) {
+        vt0 row = UiNodes.start(composer, "SegmentedSelector", modifier);
+        row.value = selectedIndex;
+        row.onValueChange = onSelect;
+        for (Object label : labels) {
+            UiNodes.leaf(composer, "Text", null, String.valueOf(label), null);
+        }
+        UiNodes.end(composer);
+    }
+
+    // materialkolor's L* of an ARGB colour.
+    public static double lstar(int argb) {
+        return Hct.lstar(argb);
+    }
+
+    // A container composable: a box node around the content.
+    public static void container(q71 modifier, Object content, rs composer, int changed) {
+        UiNodes.box(composer, "Box", modifier, content);
+    }
+
+    // Own code: the app's own icons of the appearance rows for blur, the floating bottom bar and
+    // its blur.
+    public static final ImageVector secondaryIcon = PoemStatusUtilsKt.getBlurOnIcon();
+    public static final ImageVector extraIcon = PoemStatusUtilsKt.getDashboardIcon();
+    public static final ImageVector extraDetailIcon = PoemStatusUtilsKt.getBlurOnIcon();
 }

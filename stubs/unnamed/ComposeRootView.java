@@ -18,6 +18,8 @@ public class ComposeRootView extends FrameLayout implements ComposeOwner, Cursor
     public ComposeRootView(Context context) {
         super(context);
         root.kind = "Root";
+        root.owner = this;
+        root.density = new ScreenDensity.Value(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
     }
 
     public void setContent(yf0 content) {
@@ -80,7 +82,7 @@ public class ComposeRootView extends FrameLayout implements ComposeOwner, Cursor
         copy.recycle();
     }
 
-    // Provides the view's context, view and density to the content.
+    // Provides the view's context, view, density, owner, view model store and lifecycle owners.
     static final class RootContent implements yf0 {
         final ComposeRootView view;
         final yf0 content;
@@ -92,7 +94,7 @@ public class ComposeRootView extends FrameLayout implements ComposeOwner, Cursor
 
         @Override
         public Object g(Object composer, Object changed) {
-            ye.f(new vs1[]{f6.b.a(view.getContext()), f6.f.a(view), et.i.a(new ScreenDensity.Value(view.getResources().getDisplayMetrics().density, view.getResources().getConfiguration().fontScale))}, content, (ComposerImpl) composer, 8);
+            ye.f(new vs1[]{f6.b.a(view.getContext()), f6.f.a(view), et.i.a(view.root.density), Locals.OWNER.a(view), e21.a.a(eb2.m(view)), LifecycleLocals.lifecycleOwner.a(fe.s(view))}, content, (ComposerImpl) composer, 8);
             return zn2.a;
         }
     }

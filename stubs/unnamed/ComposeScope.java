@@ -22,7 +22,7 @@ public class ComposeScope {
         for (int i = 0; i < scope.items.size(); i++) {
             c.startReplaceGroup(i);
             UiNodes.run(scope.items.get(i), scope, composer);
-            c.endReplaceGroup();
+            c.endReplaceGroup(false);
         }
         UiNodes.end(composer);
     }

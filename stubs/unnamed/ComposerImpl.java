@@ -1,13 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
-
 // Stands for the Compose runtime's ComposerImpl. Groups form a tree that outlives a pass: a group
 // met again at the same place with the same key keeps its slots, so rememberedValue and changed*
 // compare against what it held last time, and a new group is "inserting". Node groups keep their
 // node; when a pass ends the applier is told each node's children. Every pass runs the whole tree.
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
 public class ComposerImpl implements Composer {
     static final int NODE_KEY = 125;
 
@@ -47,7 +48,6 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    final CompositionImpl composition;
     final Group root = new Group(0);
     private final ArrayList<Pos> stack = new ArrayList<>();
     private final ArrayList<Remembered> remembering = new ArrayList<>();
@@ -57,10 +57,6 @@ public class ComposerImpl implements Composer {
     public boolean inserting;
     public long compoundKeyHash;
     wn1 locals = wn1.EMPTY;
-
-    public ComposerImpl(CompositionImpl composition) {
-        this.composition = composition;
-    }
 
     final void beginPass(Cursor2 applier) {
         this.applier = applier;
@@ -74,6 +70,11 @@ public class ComposerImpl implements Composer {
         Pos pos = stack.remove(0);
         dropRest(pos);
         applier.setChildren(rootNode, pos.nodes);
+    }
+
+    // Runs after a pass: the objects that left are forgotten, those that came are remembered, then
+    // the side effects run.
+    final void applyEffects() {
         for (Remembered r : forgetting) {
             r.onForgotten();
         }
@@ -188,8 +189,8 @@ public class ComposerImpl implements Composer {
         startGroup(key);
     }
 
-    public final void endReplaceGroup() {
-        end(false);
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
     }
 
     public final void endGroup(boolean isNode) {
@@ -208,15 +209,6 @@ public class ComposerImpl implements Composer {
         RecomposeScope scope = top().group.scope;
         end(false);
         return scope;
-    }
-
-    public final RecomposeScope currentRecomposeScope() {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            if (stack.get(i).group.scope != null) {
-                return stack.get(i).group.scope;
-            }
-        }
-        return null;
     }
 
     public final void startDefaults() {
@@ -295,22 +287,35 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    public final boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old == EmptySlots.EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
-            return true;
+    // A slot used by changed* holds its value in a Keyed box: a key is compared, never owned, so
+    // leaving the composition does not forget it.
+    private static final class Keyed {
+        final Object value;
+
+        Keyed(Object value) {
+            this.value = value;
         }
-        return false;
+    }
+
+    private boolean changedKey(Object value, boolean identity) {
+        Object old = rememberedValue();
+        if (old instanceof Keyed) {
+            Object previous = ((Keyed) old).value;
+            if (identity ? previous == value : Objects.equals(previous, value)) {
+                return false;
+            }
+        }
+        Pos pos = top();
+        pos.group.slots.set(pos.slot - 1, new Keyed(value));
+        return true;
+    }
+
+    public final boolean changed(Object value) {
+        return changedKey(value, false);
     }
 
     public final boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return changedKey(value, true);
     }
 
     public final boolean changedInt(int value) {
@@ -333,7 +338,7 @@ public class ComposerImpl implements Composer {
         return locals.get(local);
     }
 
-    public final wn1 currentCompositionLocalMap() {
+    public final CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
@@ -348,9 +353,5 @@ public class ComposerImpl implements Composer {
 
     final void recordSideEffect(jf0 effect) {
         sideEffects.add(effect);
-    }
-
-    final void invalidate() {
-        composition.scheduleRecompose();
     }
 }

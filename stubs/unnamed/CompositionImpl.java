@@ -1,16 +1,17 @@
 package unnamed;
 
+// Stands for the Compose runtime's CompositionImpl with its recomposer: it runs the content over
+// its composer, hands the node tree to the applier, and runs the whole content again on the main
+// looper after a state it may have read changes.
+
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 
-// Stands for the Compose runtime's CompositionImpl with its recomposer: it runs the content over
-// its composer, hands the node tree to the applier, and runs the whole content again on the main
-// looper after a state it may have read changes.
 public class CompositionImpl implements CompositionState {
     private static final ArrayList<CompositionImpl> active = new ArrayList<>();
     private static Handler handler;
-    public final sg0 composer = new sg0(this);
+    public final sg0 composer = new sg0();
     private final Object rootNode;
     private final Cursor2 applier;
     private yf0 content;
@@ -43,6 +44,7 @@ public class CompositionImpl implements CompositionState {
         } finally {
             composing--;
         }
+        composer.applyEffects();
     }
 
     public final void dispose() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands for kotlin.coroutines.jvm.internal.ContinuationImpl: a frame with its completion's
-// context and a cached intercepted form. Its other names extend it in one line
-// (ContinuationBase, ContinuationFrame, ev, SuspendLambda).
+// context and a cached intercepted form. Its other names extend it in one line (ContinuationBase,
+// ContinuationFrame, ev, SuspendLambda).
 public abstract class ContinuationImpl extends BaseContinuationImpl {
     public Continuation intercepted;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+// Stands for kotlin.coroutines.CoroutineContext: elements by key (the dispatcher under DISPATCHER,
+// the job under JOB).
+
 import java.util.HashMap;
 
-// Stands for kotlin.coroutines.CoroutineContext: elements by key (the dispatcher under
-// DISPATCHER, the job under JOB).
 public class CoroutineContext {
     public static final Object DISPATCHER = new Object();
     public static final Object JOB = new Object();

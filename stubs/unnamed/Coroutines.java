@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
 // Stands for kotlinx.coroutines' launch and its StandaloneCoroutine: the coroutine is the block's
 // scope, its job and its completion; it starts on the context's dispatcher (main by default).
+
+import java.util.concurrent.CancellationException;
+
 public final class Coroutines {
     static final class Launched extends TaskHandle implements ModifierState, ResumeHandle {
         private final CoroutineContext context;

@@ -12,6 +12,10 @@ public class DrawScope {
         return drawContext;
     }
 
+    public float toPx(float dp) {
+        return dp * drawContext.getDensity().c();
+    }
+
     public long size() {
         return drawContext.getSize();
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stands for kotlin.coroutines.EmptyCoroutineContext.
+
 import java.util.HashMap;
 
-// Stands for kotlin.coroutines.EmptyCoroutineContext.
 public final class EmptyCoroutineContext extends CoroutineContext {
     public static final EmptyCoroutineContext instance = new EmptyCoroutineContext();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands for the merged class whose kind-0 instance is Composer.Empty; other kinds are other
-// small singletons of the same class.
+// Stands for the merged class whose kind-0 instance is Composer.Empty; other kinds are other small
+// singletons of the same class.
 public class EmptySlot extends SlotMarker {
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+// Stands for androidx.collection's ArrayMap entry set view (entries through MapEntryIterator).
+
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-// Stands for androidx.collection's ArrayMap entry set view (entries through MapEntryIterator).
 public final class EntrySet extends AbstractSet {
     private final ArrayMap map;
 

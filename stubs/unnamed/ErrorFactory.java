@@ -43,7 +43,7 @@ public final class ErrorFactory {
 
     public static RuntimeException noWhenBranchMatched(ComposerImpl composer, int key, boolean unused) {
         composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
+        composer.endReplaceGroup(false);
         return new IllegalStateException("No when branch matched");
     }
 
@@ -69,7 +69,7 @@ public final class ErrorFactory {
     public static String stringInGroup(ComposerImpl composer, int key, int resId, ComposerImpl target, boolean unused) {
         composer.startReplaceGroup(key);
         String text = StringResources.get(resId, target);
-        composer.endReplaceGroup();
+        composer.endReplaceGroup(false);
         return text;
     }
 

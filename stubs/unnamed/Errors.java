@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stands for the kotlin stdlib's throw helpers (error(), exhaustive-when and Nothing failures).
+
 import java.util.NoSuchElementException;
 
-// Stands for the kotlin stdlib's throw helpers (error(), exhaustive-when and Nothing failures).
 public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stands for kotlinx.coroutines.android.HandlerDispatcher: dispatches through a Handler.
+
 import android.os.Handler;
 
-// Stands for kotlinx.coroutines.android.HandlerDispatcher: dispatches through a Handler.
 public abstract class HandlerDispatcher extends CoroutineDispatcher {
     public final Handler handler;
 

@@ -7,4 +7,9 @@ public class HorizontalAlignment {
     public HorizontalAlignment(float bias) {
         this.bias = bias;
     }
+
+    public int align(int size, int space, Direction layoutDirection) {
+        float resolved = layoutDirection == Direction.Ltr ? bias : -bias;
+        return Math.round((space - size) / 2.0f * (1 + resolved));
+    }
 }

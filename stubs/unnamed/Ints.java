@@ -26,4 +26,12 @@ public final class Ints {
         float padY = SizeConverter.height(extendedTouchPadding);
         return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
     }
+
+    // Own code: the colour of a camera hole's slot (8 slots), packed with the ARGB in the upper
+    // 32 bits like the other colours.
+    private static final int[] SLOT_COLORS = {0xFFE53935, 0xFF1E88E5, 0xFF43A047, 0xFFFB8C00, 0xFF8E24AA, 0xFF00ACC1, 0xFFFDD835, 0xFF6D4C41};
+
+    public static long colorForSlot(int slot) {
+        return (long) SLOT_COLORS[Math.floorMod(slot, SLOT_COLORS.length)] << 32;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands for rememberComposableLambda and CompositionLocalProvider under the names some callers use.
+// Stands for rememberComposableLambda and CompositionLocalProvider under the names some callers
+// use.
 public final class Lambdas {
     public static mr composable(int key, Object block, rs composer) {
         return mr.remember(key, block, (ComposerImpl) composer);

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands for androidx.lifecycle.Lifecycle (LifecycleRegistry): the current state, and observers (Function2 of owner and event) told each event.
+// Stands for androidx.lifecycle.Lifecycle (LifecycleRegistry): the current state, and observers
+// (Function2 of owner and event) told each event.
 public final class Lifecycle {
     private final LifecycleOwner owner;
     private final java.util.ArrayList<yf0> observers = new java.util.ArrayList<>();

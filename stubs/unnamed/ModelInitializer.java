@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands for androidx.lifecycle.viewmodel.ViewModelInitializer: a class and the function making its model from the extras.
+// Stands for androidx.lifecycle.viewmodel.ViewModelInitializer: a class and the function making
+// its model from the extras.
 public final class ModelInitializer {
     public final ClassRef modelClass;
     public final uf0 initializer;

@@ -14,10 +14,4 @@ public abstract class ModifierNode {
     public ModifierNode() {
         node = this instanceof Frame ? (Frame) this : null;
     }
-
-    public void onAttach() {
-    }
-
-    public void onDetach() {
-    }
 }

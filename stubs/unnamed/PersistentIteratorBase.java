@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.ListIterator;
-
 // Stands for the persistent-collections AbstractListIterator: an index within size; the list is
 // read-only through it.
+
+import java.util.ListIterator;
+
 public abstract class PersistentIteratorBase implements ListIterator {
     public int index;
     public int size;

@@ -22,4 +22,9 @@ public final class Results {
             throw new RuntimeException(exception);
         }
     }
+
+    // Stands for compose animation spring(dampingRatio, stiffness) (a merged static here).
+    public static SpringConfig spring(float dampingRatio, float stiffness) {
+        return new SpringConfig(dampingRatio, stiffness);
+    }
 }

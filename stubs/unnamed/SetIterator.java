@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stands for androidx.collection's index-based ArrayMap iterator: kind 0 walks the keys, kind 1
+// the values; remove writes through to the map.
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-// Stands for androidx.collection's index-based ArrayMap iterator: kind 0 walks the keys, kind 1
-// the values; remove writes through to the map.
 public final class SetIterator implements Iterator {
     private final ArrayContainer map;
     private final byte kind;

@@ -13,6 +13,10 @@ public class Shape implements ComposableFunction2, ComposableFunction3 {
         this.lambda = new mr(key, tracked, block);
     }
 
+    final Object block() {
+        return lambda != null ? lambda.block : null;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke(composer, changed);

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands for the Compose runtime's State<Int>.
-public interface SizeState extends da2 {
+public interface SizeState extends IntValueHolder {
 }

@@ -5,9 +5,14 @@ public class SliderState {
     public Orientation orientation = Orientation.Horizontal;
     public boolean enabled = true;
     public long value;
+    public float dragged;
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    public void drag(float delta) {
+        dragged += delta;
     }
 
     public long valueFor(boolean inverted) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stands for the Compose runtime's snapshot. States here have no isolated snapshots and reads
-// are not observed, so there is one global snapshot without a read observer.
+// Stands for the Compose runtime's snapshot. States here have no isolated snapshots and reads are
+// not observed, so there is one global snapshot without a read observer.
 public final class Snapshot {
     static final Snapshot GLOBAL = new Snapshot();
 
-    public uf0 readObserver() {
+    public Command readObserver() {
         return null;
     }
 }

@@ -10,6 +10,6 @@ public final class Snapshots {
         return previous;
     }
 
-    public static void restore(Snapshot previous, Snapshot unobserved, uf0 readObserver) {
+    public static void restore(Snapshot previous, Snapshot unobserved, Command readObserver) {
     }
 }

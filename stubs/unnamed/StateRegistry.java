@@ -1,35 +1,31 @@
 package unnamed;
 
-import android.os.Bundle;
-import java.io.Serializable;
+// Stands for the Compose runtime's SaveableStateRegistry: values restored from saved state wait
+// under their key for the rememberSaveable that asks; the tracked entries give what to save.
+
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
 
-// Stands for the Compose runtime's SaveableStateRegistry of an activity: values restored from the
-// saved Bundle wait under their key for the rememberSaveable that asks; the tracked values are
-// saved through their savers into the Bundle.
 public final class StateRegistry {
-    public final LinkedHashMap<String, SaveableHolder> tracked = new LinkedHashMap<>();
-    private Bundle restored;
+    public final LinkedHashSet tracked = new LinkedHashSet();
+    private final HashMap restored;
 
-    void restore(Bundle saved) {
-        restored = saved;
+    public StateRegistry(SaveableHolder holder, Map restored, SaveableKey key) {
+        this.restored = restored != null ? new HashMap(restored) : new HashMap();
     }
 
     Object consumeRestored(String key) {
-        if (restored == null || !restored.containsKey(key)) {
-            return null;
-        }
-        Object value = restored.getSerializable(key);
-        restored.remove(key);
-        return value;
+        return restored.remove(key);
     }
 
-    Bundle save() {
-        Bundle out = new Bundle();
-        for (SaveableHolder holder : tracked.values()) {
-            Object saved = holder.saver.save.g(this, holder.value);
-            if (saved instanceof Serializable) {
-                out.putSerializable(holder.key, (Serializable) saved);
+    HashMap save() {
+        HashMap out = new LinkedHashMap();
+        for (Object entry : tracked) {
+            if (entry instanceof pt0.Entry) {
+                pt0.Entry saveable = (pt0.Entry) entry;
+                out.put(saveable.key, saveable.saver.save.g(this, saveable.value));
             }
         }
         return out;

@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stands for kotlinx.coroutines.Job: cancelling it cancels its children and runs the cancel hooks.
+
 import java.util.ArrayList;
 
-// Stands for kotlinx.coroutines.Job: cancelling it cancels its children and runs the cancel hooks.
 public class TaskHandle {
     private final ArrayList<Runnable> onCancel = new ArrayList<>();
     private final ArrayList<TaskHandle> children = new ArrayList<>();

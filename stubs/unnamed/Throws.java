@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stands for the collection helpers' throw statics (unsupported operation, no such element).
+
 import java.util.NoSuchElementException;
 
-// Stands for the collection helpers' throw statics (unsupported operation, no such element).
 public final class Throws {
     public static void unsupportedOperation(String message) {
         throw new UnsupportedOperationException(message);

@@ -31,22 +31,43 @@ public final class UiNodes {
 
     public static vt0 box(rs composer, String kind, q71 modifier, Object content) {
         vt0 node = start(composer, kind, modifier);
-        run(content, composer);
+        run(content, BoxScopeInstance.INSTANCE, composer);
         end(composer);
         return node;
     }
 
     public static void run(Object content, rs composer) {
-        if (content instanceof yf0) {
+        run(content, null, composer);
+    }
+
+    // Runs a content lambda: with its scope when it takes one (Function3), else as Function2.
+    public static void run(Object content, Object scope, rs composer) {
+        Object block = content instanceof mr ? ((mr) content).block : content instanceof Shape ? ((Shape) content).block() : content;
+        boolean takesScope = block instanceof ComposeFunction3;
+        if (takesScope && (scope != null || !(block instanceof yf0))) {
+            ((ComposeFunction3) content).invoke(scope, composer, 0);
+        } else if (content instanceof yf0) {
             ((yf0) content).g(composer, 0);
         }
     }
 
-    public static void run(Object content, Object scope, rs composer) {
-        if (content instanceof ComposeFunction3) {
-            ((ComposeFunction3) content).invoke(scope, composer, 0);
-        } else {
-            run(content, composer);
+    public static ComposeNode tag(q71 modifier, String name, Object... values) {
+        return modifier.then(new Element(name, values));
+    }
+
+    // A layout modifier element (padding, size, scroll, ...): kept by name and values, not measured.
+    public static final class Element implements ComposeNode {
+        public final String name;
+        public final Object[] values;
+
+        Element(String name, Object[] values) {
+            this.name = name;
+            this.values = values;
+        }
+
+        @Override
+        public String toString() {
+            return name + java.util.Arrays.toString(values);
         }
     }
 }

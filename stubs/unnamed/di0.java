@@ -1,9 +1,10 @@
 package unnamed;
 
+// Stands for kotlinx.coroutines.android's asHandler: an async Handler on a looper.
+
 import android.os.Handler;
 import android.os.Looper;
 
-// Stands for kotlinx.coroutines.android's asHandler: an async Handler on a looper.
 public final class di0 {
     public static Handler a(Looper looper) {
         return Handler.createAsync(looper);

@@ -1,16 +1,19 @@
 package unnamed;
 
-import android.os.Bundle;
-import java.util.ArrayList;
-
 // Stands for androidx.activity.ComponentActivity: an Activity that owns its lifecycle (moved on by
 // the Activity callbacks), its view model store (cleared when finished), the saved state of its
 // rememberSaveable values and back handlers (the newest one handles back).
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Map;
+
 public class er extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner {
+    private static final String SAVED_KEY = "androidx.compose.runtime.saveable";
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final ViewModelStore store = new ViewModelStore();
     private final ArrayList<jf0> backHandlers = new ArrayList<>();
-    final StateRegistry stateRegistry = new StateRegistry();
+    StateRegistry stateRegistry = new StateRegistry(null, null, null);
 
     // The activity behind a context (a composition's LocalContext), or null.
     static er of(android.content.Context context) {
@@ -54,7 +57,7 @@ public class er extends android.app.Activity implements LifecycleOwner, ViewMode
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
-            stateRegistry.restore(savedInstanceState.getBundle("androidx.compose.runtime.saveable"));
+            stateRegistry = new StateRegistry(null, (Map) savedInstanceState.getSerializable(SAVED_KEY), null);
         }
         lifecycle.handle(LifecycleEvent.ON_CREATE, LifecycleState.CREATED);
     }
@@ -62,7 +65,7 @@ public class er extends android.app.Activity implements LifecycleOwner, ViewMode
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putBundle("androidx.compose.runtime.saveable", stateRegistry.save());
+        outState.putSerializable(SAVED_KEY, stateRegistry.save());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name (r = invokeSuspend).
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name (r =
+// invokeSuspend).
 public abstract class ev extends ContinuationFrame {
     public ev(dv completion) {
         super(completion);

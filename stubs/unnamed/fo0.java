@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands for the Compose runtime's Saver: save turns a value into something a Bundle keeps
-// (called with the registry as its scope), restore turns that back into the value.
+// Stands for the Compose runtime's Saver: save turns a value into something a Bundle keeps (called
+// with the registry as its scope), restore turns that back into the value.
 public final class fo0 {
     final yf0 save;
     final uf0 restore;

@@ -1,11 +1,12 @@
 package unnamed;
 
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (h = compareAndSet): a value replaced only
+// by an unequal one; every collector is handed the current value and then each new one. Collection
+// never completes; it stops when the collecting job is cancelled.
+
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stands for kotlinx.coroutines.flow.MutableStateFlow (h = compareAndSet): a value replaced only by
-// an unequal one; every collector is handed the current value and then each new one. Collection
-// never completes; it stops when the collecting job is cancelled.
 public final class ga2 implements SettingsFlow {
     private final CopyOnWriteArrayList<uf0> collectors = new CopyOnWriteArrayList<>();
     private Object value;

@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stands for androidx.activity's EdgeToEdge apply-styles Runnable: asks each bar style whether its
+// bar is dark under the view's resources and applies both through the implementation.
+
 import android.app.Activity;
 import android.view.View;
 
-// Stands for androidx.activity's EdgeToEdge apply-styles Runnable: asks each bar style whether
-// its bar is dark under the view's resources and applies both through the implementation.
 public final class i70 implements Runnable {
     public o70 e;
     public jd2 f;

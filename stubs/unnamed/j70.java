@@ -1,11 +1,12 @@
 package unnamed;
 
+// Stands for androidx.activity's EdgeToEdge hidden view: it re-applies the bar styles when the
+// configuration (e.g. night mode) changes.
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-// Stands for androidx.activity's EdgeToEdge hidden view: it re-applies the bar styles when the
-// configuration (e.g. night mode) changes.
 public final class j70 extends View {
     private final i70 applyStyles;
 

@@ -2,6 +2,11 @@ package unnamed;
 
 // Stand-in for compose-ui Density: c() pixels per dp, r() font scale.
 public interface m00 {
+    // compose-ui Density(density, fontScale).
+    static m00 of(float density, float fontScale) {
+        return new ScreenDensity.Value(density, fontScale);
+    }
+
     float c();
 
     default float r() {

@@ -2,6 +2,9 @@ package unnamed;
 
 // Stands for a merged holder of library statics: e = DisposableEffect(key, effect).
 public final class mq0 {
+    // The settings app's home screen, the root content of its nav host (own code).
+    public static final yf0 t = new HomeContent((byte) 0);
+
     public static void e(Object key, uf0 effect, rs composer) {
         ComposeHelpers.registerEffect(key, effect, composer);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-import java.util.Objects;
-
 // Stands for a merged holder of library statics: m = Intrinsics.areEqual, r = Intrinsics.compare,
 // f = navigation3's NavDisplay: it builds the entries, composes the entry of the top route in a
 // group of that route, and while shown makes onBack the activity's back handler.
+
+import android.content.Context;
+import java.util.Objects;
+
 public final class nq0 {
     static final class BackHandler implements ComposerImpl.Remembered, jf0 {
         private final er activity;
@@ -59,6 +60,6 @@ public final class nq0 {
         }
         c.startReplaceGroup(Objects.hashCode(route));
         ((ComposeFunction3) entry).invoke(route, c, 0);
-        c.endReplaceGroup();
+        c.endReplaceGroup(false);
     }
 }

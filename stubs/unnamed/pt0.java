@@ -1,11 +1,40 @@
 package unnamed;
 
+// Stands for the Compose runtime-saveable statics: C = Saver(save, restore), I = rememberSaveable
+// (kept like remember while the inputs stay equal; its first value is restored from the activity's
+// saved state when there is one under its position, else made by init).
+
 import android.content.Context;
 
-// Stands for the Compose runtime-saveable statics: C = Saver(save, restore), I = rememberSaveable
-// (kept like remember while the inputs stay equal; its first value is restored from the
-// activity's saved state when there is one under its position, else made by init).
 public final class pt0 {
+    // One rememberSaveable value: while remembered the registry tracks it for saving.
+    static final class Entry implements ComposerImpl.Remembered {
+        final fo0 saver;
+        final StateRegistry registry;
+        final String key;
+        Object value;
+
+        Entry(fo0 saver, StateRegistry registry, String key) {
+            this.saver = saver;
+            this.registry = registry;
+            this.key = key;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (registry != null) {
+                registry.tracked.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (registry != null) {
+                registry.tracked.remove(this);
+            }
+        }
+    }
+
     public static fo0 C(yf0 save, uf0 restore) {
         return new fo0(save, restore);
     }
@@ -21,12 +50,12 @@ public final class pt0 {
         if (remembered == EmptySlots.EMPTY || inputsChanged) {
             er activity = er.of((Context) c.consume(f6.b));
             StateRegistry registry = activity != null ? activity.stateRegistry : null;
-            SaveableHolder holder = new SaveableHolder(saver, registry, key);
+            Entry entry = new Entry(saver, registry, key);
             Object restored = registry != null ? registry.consumeRestored(key) : null;
-            holder.value = restored != null ? saver.restore.invoke(restored) : init.invoke();
-            c.updateRememberedValue(holder);
-            remembered = holder;
+            entry.value = restored != null ? saver.restore.invoke(restored) : init.invoke();
+            c.updateRememberedValue(entry);
+            remembered = entry;
         }
-        return ((SaveableHolder) remembered).value;
+        return ((Entry) remembered).value;
     }
 }

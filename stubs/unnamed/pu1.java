@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands for kotlin.jvm.internal.Reflection: a = the reflection factory (qu1) and getOrCreateKotlinClass.
+// Stands for kotlin.jvm.internal.Reflection: a = the reflection factory (qu1) and
+// getOrCreateKotlinClass.
 public final class pu1 {
     public static final qu1 a = new qu1();
 

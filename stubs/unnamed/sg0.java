@@ -1,15 +1,12 @@
 package unnamed;
 
-// Stands for ComposerImpl under its short names (T inserting, U compound key hash, T() shouldExecute,
-// W skipToGroupEnd, O rememberedValue, l0 updateRememberedValue, c0 startReplaceGroup, r end, f0
-// startNode, l createNode, o0 useNode, k consume, m current local map, g/i/h/d/e changed*).
+// Stands for ComposerImpl under its short names (T inserting, U compound key hash, T()
+// shouldExecute, W skipToGroupEnd, O rememberedValue, l0 updateRememberedValue, c0
+// startReplaceGroup, r end, f0 startNode, l createNode, o0 useNode, k consume, m current local
+// map, g/i/h/d/e changed*).
 public class sg0 extends ComposerImpl implements rs {
     public boolean T;
     public long U;
-
-    public sg0(CompositionImpl composition) {
-        super(composition);
-    }
 
     @Override
     void sync() {
@@ -59,7 +56,7 @@ public class sg0 extends ComposerImpl implements rs {
     }
 
     public final wn1 m() {
-        return currentCompositionLocalMap();
+        return locals;
     }
 
     public final boolean g(Object value) {

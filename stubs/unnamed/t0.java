@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stands for a merged lambda class; kind 2 is core-ktx's ViewGroup.children iterator over g.
+
 import android.view.ViewGroup;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-// Stands for a merged lambda class; kind 2 is core-ktx's ViewGroup.children iterator over g.
 public final class t0 implements Iterator {
     public final byte kind;
     public ViewGroup g;

@@ -14,6 +14,10 @@ public class vk1 {
         this.bottom = bottom;
     }
 
+    public final float topDp() {
+        return top;
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

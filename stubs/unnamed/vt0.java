@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for compose-ui LayoutNode: a plain tree node keeping its measure policy, modifier,
 // locals and, for composables that show something, its kind, text and user handlers.
-public class vt0 {
+public class vt0 implements NodeRef {
     public static final NodeFactory T = new NodeFactory();
 
     public final List<vt0> children = new ArrayList<>();
@@ -15,7 +15,10 @@ public class vt0 {
     public Object locals;
     public int compositeKeyHash;
     public final NodeCoordinator nodes = new NodeCoordinator();
+    public final NodeCoordinator J = nodes;
     public boolean deactivated;
+    public ScreenDensity density;
+    public ComposeOwner owner;
     public String kind = "Layout";
     public String text;
     public Object value;
@@ -33,14 +36,44 @@ public class vt0 {
         }
     }
 
-    public final void move(int from, int to, int count) {
-        List<vt0> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        children.addAll(to > from ? to - count : to, moved);
+    // The place order: the node's index among its parent's children.
+    public final int v() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    public final void requestRemeasure() {
+    }
+
+    public final ScreenDensity density() {
+        return density != null || parent == null ? density : parent.density();
+    }
+
+    public final LayoutNode getParent() {
+        return (LayoutNode) parent;
+    }
+
+    public final NodeBranch parentBranch() {
+        return (NodeBranch) parent;
+    }
+
+    // What the node shows: its own text, or the text of a BasicText element on its modifier.
+    public final String displayText() {
+        if (text != null) {
+            return text;
+        }
+        for (Object element : modifier.elements()) {
+            if (element instanceof TextStringSimpleElement) {
+                return ((TextStringSimpleElement) element).text;
+            }
+            if (element instanceof TextAnnotatedStringElement) {
+                return ((TextAnnotatedStringElement) element).text.text;
+            }
+        }
+        return null;
     }
 
     public final vt0 findByText(String wanted) {
-        if (wanted.equals(text)) {
+        if (wanted.equals(displayText())) {
             return this;
         }
         for (vt0 child : children) {
@@ -53,9 +86,15 @@ public class vt0 {
     }
 
     public final void print(StringBuilder out, int depth) {
-        out.append("  ".repeat(depth)).append(kind);
-        if (text != null) {
-            out.append(" \"").append(text).append('"');
+        String shownKind = kind;
+        if ("Layout".equals(kind)) {
+            shownKind = measurePolicy instanceof ColumnMeasurePolicy ? "Column" : measurePolicy instanceof RowMeasurePolicy ? "Row"
+                    : measurePolicy instanceof Painter ? "Box" : measurePolicy instanceof EmptyMeasurePolicy ? "Text" : kind;
+        }
+        out.append("  ".repeat(depth)).append(shownKind);
+        String shown = displayText();
+        if (shown != null) {
+            out.append(" \"").append(shown).append('"');
         }
         if (value != null) {
             out.append(" value=").append(value);

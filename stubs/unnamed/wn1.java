@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands for the Compose runtime's persistent CompositionLocalMap: provided values in a chain
-// that a provider extends and never changes.
+// Stands for the Compose runtime's persistent CompositionLocalMap: provided values in a chain that
+// a provider extends and never changes.
 public final class wn1 implements CompositionLocalMap {
     static final wn1 EMPTY = new wn1(null, null, null);
     private final wn1 parent;

@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stands for navigation3's EntryProviderBuilder: a maps a route class (jn) to its entry, the
+// route's content (a Function3 of route, composer and changed bits).
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stands for navigation3's EntryProviderBuilder: a maps a route class (jn) to its entry, the
-// route's content (a Function3 of route, composer and changed bits).
 public final class xb1 {
     public final Map a = new LinkedHashMap();
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stands for the Compose runtime's SnapshotStateList: a list whose changes make the compositions
+// run again, like a state's.
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-// Stands for the Compose runtime's SnapshotStateList: a list whose changes make the compositions
-// run again, like a state's.
 public final class y82 extends AbstractList {
     private final ArrayList items = new ArrayList();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands for a merged lambda class; kind 1 is Iterator.asSequence (the sequence of the iterator in b).
+// Stands for a merged lambda class; kind 1 is Iterator.asSequence (the sequence of the iterator in
+// b).
 public final class z32 implements ViewSequence {
     public final byte kind;
     public java.util.Iterator b;

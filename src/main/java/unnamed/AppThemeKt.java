@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The app theme and the locals the screens read for colour mode, blur and the floating bottom
- * bar.
+ * bar. The Material style always takes its colours from the key colour or, without one, from the
+ * system's dynamic colours; the miuix style does so only with Monet on and keeps its own colours
+ * otherwise.
  */
 public final class AppThemeKt {
     public static final pa2 LocalColorMode = new pa2(() -> 0);
@@ -10,8 +12,31 @@ public final class AppThemeKt {
     public static final pa2 LocalEnableFloatingBottomBar = new pa2(() -> Boolean.TRUE);
     public static final pa2 LocalEnableFloatingBottomBarBlur = new pa2(() -> Boolean.TRUE);
 
-    // The screens take their colours from the UI kit's defaults, so the theme only shows content.
     public static void AppTheme(ThemeSettings theme, ScreenMode screenMode, mr content, rs composer, int changed) {
-        content.g(composer, 6);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ThemeSettings.Appearance appearance = theme.appearance;
+        if (screenMode == ScreenMode.MIUIX && !appearance.monet) {
+            content.g(composerImpl, 6);
+            return;
+        }
+        boolean dark = appearance.colorMode.isDark() || appearance.colorMode.followsSystem() && af.F(composerImpl);
+        ColorScheme scheme;
+        if (appearance.keyColor != 0) {
+            scheme = SchemeFactory.create((long) appearance.keyColor << 32, specVersion(appearance.colorSpec),
+                    paletteStyle(appearance.paletteStyle), dark);
+        } else {
+            scheme = PoemStatusUtilsKt.systemColorScheme(dark, composerImpl);
+        }
+        ye.f(new vs1[]{ThemeLocal.theme.a(new ThemeHolder((Rounding) scheme))}, content, composerImpl, 0);
+    }
+
+    // The palette style of a stored name; names are camel case ("FruitSalad"), parseStyle takes
+    // FRUIT_SALAD.
+    public static PaletteStyle paletteStyle(String name) {
+        return PoemStatusUtilsKt.parseStyle(name.replaceAll("([a-z])([A-Z])", "$1_$2"));
+    }
+
+    public static SpecVersion specVersion(String name) {
+        return SpecVersion.Spec2025.name().equals(name) ? SpecVersion.Spec2025 : SpecVersion.Spec2021;
     }
 }

@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
  * other kind shows a button whose click lambda holds the same state.
  */
 public final class ComposableBlock implements ComposableLambda2 {
-    public ValueHolder state;
+    public MutableState state;
     public final byte kind;
 
     public ComposableBlock(byte b) {
@@ -18,7 +18,7 @@ public final class ComposableBlock implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         HoleEditorTheme unit = HoleEditorTheme.INSTANCE;
         EmptySlot empty = EmptySlots.EMPTY;
-        ValueHolder valueHolder = this.state;
+        MutableState valueHolder = this.state;
         Composer composeHost = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) composeHost;

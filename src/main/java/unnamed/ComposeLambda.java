@@ -63,7 +63,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             // Long.hashCode folds the high 32 bits into the low ones, so a key of 0x1_0000_0002
             // gives 3.
             int keyHash = Long.hashCode(comp.compoundKeyHash);
-            Density locals = comp.currentLocals();
+            CompositionLocalMap locals = comp.currentCompositionLocalMap();
             ComposeNode materialized = Materializer.materialize(comp, contentModifier);
             UiNode.companion.getClass();
             // This node stays open until the end(true) at the bottom of the branch, and every node
@@ -103,7 +103,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             VerticalAlignment rowAlignment = Tokens.rowAlignment;
             RowPolicy rowPolicy = Rects.rowExpand(Arrangements.rowDefault, rowAlignment, comp, 48);
             int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
-            Density rowLocals = comp.currentLocals();
+            CompositionLocalMap rowLocals = comp.currentCompositionLocalMap();
             ComposeNode rowMaterialized = Materializer.materialize(comp, rowModifier);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -137,7 +137,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ComposeNode boxModifier = modifiers.paddingAll(sizing.fillWidth(modifier, 1.0F), 32.0F);
                 Painter boxPolicy = Icons.boxPolicy(centerAlignment, false);
                 int boxKeyHash = Long.hashCode(comp.compoundKeyHash);
-                Density boxLocals = comp.currentLocals();
+                CompositionLocalMap boxLocals = comp.currentCompositionLocalMap();
                 ComposeNode boxMaterialized = Materializer.materialize(comp, boxModifier);
                 comp.startReusableNode();
                 if (comp.inserting) {
@@ -164,7 +164,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ComposeNode boxModifier = modifiers.paddingAll(fillMax, 32.0F);
                     Painter boxPolicy = Icons.boxPolicy(centerAlignment, false);
                     int boxKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    Density boxLocals = comp.currentLocals();
+                    CompositionLocalMap boxLocals = comp.currentCompositionLocalMap();
                     ComposeNode boxMaterialized = Materializer.materialize(comp, boxModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -189,7 +189,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeNode boxModifier = modifiers.paddingAll(fillMax, 32.0F);
                         Painter boxPolicy = Icons.boxPolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        Density boxLocals = comp.currentLocals();
+                        CompositionLocalMap boxLocals = comp.currentCompositionLocalMap();
                         ComposeNode boxMaterialized = Materializer.materialize(comp, boxModifier);
                         comp.startReusableNode();
                         if (comp.inserting) {
@@ -309,7 +309,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     HorizontalAlignment columnAlignment = Tokens.columnAlignment;
                     ColumnPolicy columnPolicy = layouts.minimalColumn(columnArrangement, columnAlignment, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
-                    Density locals = comp.currentLocals();
+                    CompositionLocalMap locals = comp.currentCompositionLocalMap();
                     ComposeNode materialized = Materializer.materialize(comp, columnModifier);
                     UiNode.companion.getClass();
                     comp.startReusableNode();
@@ -353,7 +353,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeNode listModifier = modifiers.paddingXYDefault(modifier, 16.0F, 0.0F, 2);
                         ColumnPolicy listPolicy = layouts.minimalColumn(Arrangements.spacedBy(8.0F), columnAlignment, comp, 6);
                         int listKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        Density listLocals = comp.currentLocals();
+                        CompositionLocalMap listLocals = comp.currentCompositionLocalMap();
                         ComposeNode listMaterialized = Materializer.materialize(comp, listModifier);
                         comp.startReusableNode();
                         if (comp.inserting) {
@@ -443,7 +443,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             ScreenParts.rememberScroll(comp), true), 16.0F, 8.0F);
                     ColumnPolicy columnPolicy = layouts.minimalColumn(Arrangements.spacedBy(12.0F), Tokens.columnAlignment, comp, 6);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
-                    Density locals = comp.currentLocals();
+                    CompositionLocalMap locals = comp.currentCompositionLocalMap();
                     ComposeNode materialized = Materializer.materialize(comp, columnModifier);
                     UiNode.companion.getClass();
                     comp.startReusableNode();
@@ -456,13 +456,13 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Updater.set(comp, setLocals, locals);
                     ErrorFactory.setKeyHash(keyHash, comp, setKeyHash, comp);
                     Updater.set(comp, setModifier, materialized);
-                    int titleRes = state.titleRes;
+                    int slot = state.slot;
                     String error = state.error;
-                    WindowFrame.title(titleRes, comp, 0);
+                    WindowFrame.title(slot, comp, 0);
                     ComposeNode inputRowModifier = sizing.fillWidth(modifier, 1.0F);
                     RowPolicy inputRowPolicy = Rects.rowExpand(Arrangements.spacedBy(12.0F), rowAlignment, comp, 6);
                     int inputRowKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    Density inputRowLocals = comp.currentLocals();
+                    CompositionLocalMap inputRowLocals = comp.currentCompositionLocalMap();
                     ComposeNode inputRowMaterialized = Materializer.materialize(comp, inputRowModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -476,8 +476,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Updater.set(comp, setModifier, inputRowMaterialized);
                     ComposeNode fromModifier = rowWeights.weight(modifier, 1.0F, true);
                     String fromLabel = StringResources.get(2131296323, comp);
-                    String fromValue = state.fromValue;
-                    Command onFromChange = callbacks.onFromChange;
+                    String fromValue = state.left;
+                    Command onFromChange = callbacks.onLeftChange;
                     // Both fields are flagged whenever any error is set, because one message
                     // covers the pair.
                     boolean fromError = error != null;
@@ -485,14 +485,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                             null, null, null, null, fromError, comp, 100663296, 6, 4193008);
                     ComposeNode toModifier = rowWeights.weight(modifier, 1.0F, true);
                     String toLabel = StringResources.get(2131296334, comp);
-                    String toValue = state.toValue;
-                    Command onToChange = callbacks.onToChange;
+                    String toValue = state.right;
+                    Command onToChange = callbacks.onRightChange;
                     boolean toError = error != null;
                     KeyboardConfig toKeyboard = new KeyboardConfig(123);
                     Field.textField(toModifier, toLabel, toValue, onToChange, false, false, null, null, toKeyboard, null, true, false, 0, 0, null, null, null,
                             null, null, toError, comp, 100663296, 6, 4193008);
                     comp.end(true);
-                    String summary = StringResources.format(2131296336, new Object[]{state.summary}, comp);
+                    String summary = StringResources.format(2131296336, new Object[]{state.screenWidth}, comp);
                     ThemeLocal themeLocal = ThemeLocals.current;
                     Typography captionStyle = ((ThemeHolder) comp.consume(themeLocal)).fonts.caption;
                     long mutedColor = ((ThemeHolder) comp.consume(themeLocal)).colors.muted;
@@ -522,7 +522,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     SpacedArrangement choiceSpacing = Arrangements.spacedBy(Shapes.segmentSpacing);
                     RowPolicy choiceRowPolicy = Rects.rowExpand(choiceSpacing, rowAlignment, comp, 0);
                     int choiceRowKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    Density choiceRowLocals = comp.currentLocals();
+                    CompositionLocalMap choiceRowLocals = comp.currentCompositionLocalMap();
                     ComposeNode choiceRowMaterialized = Materializer.materialize(comp, choiceRowModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -557,12 +557,12 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Pair choice = (Pair) item;
                         boolean value = (Boolean) choice.first;
                         String label = (String) choice.second;
-                        // A segment is selected when its value equals state.choice, so exactly one
+                        // A segment is selected when its value equals state.wormhole, so exactly one
                         // of the two is selected.
-                        boolean selected = state.choice == value;
+                        boolean selected = state.wormhole == value;
                         // changedFlag on the value keys each handler to its own choice, so the yes
                         // and no handlers never swap.
-                        boolean invalid = comp.changed(callbacks) | comp.changedFlag(value);
+                        boolean invalid = comp.changed(callbacks) | comp.changedBoolean(value);
                         Object onSelect = comp.rememberedValue();
                         if (invalid || onSelect == empty) {
                             ChoiceLambda select = new ChoiceLambda((byte) 2);
@@ -609,7 +609,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ComposeNode buttonRowModifier = sizing.fillWidth(modifier, 1.0F);
                     RowPolicy buttonRowPolicy = Rects.rowExpand(Arrangements.spacedBy(12.0F), rowAlignment, comp, 6);
                     int buttonRowKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    Density buttonRowLocals = comp.currentLocals();
+                    CompositionLocalMap buttonRowLocals = comp.currentCompositionLocalMap();
                     ComposeNode buttonRowMaterialized = Materializer.materialize(comp, buttonRowModifier);
                     UiNode.companion.getClass();
                     comp.startReusableNode();
@@ -630,17 +630,17 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeNode deleteModifier = rowWeights.weight(modifier, 1.0F, true);
                         Insets buttonPadding = ButtonStyles.padding;
                         Colors.textButton(onDelete, deleteModifier, false, null, ButtonStyles.textColors(((ThemeHolder) comp.consume(ThemeLocals.current)).colors.error, comp), null, null,
-                                modifiers.deleteLabel, comp, 805306368, 492);
+                                ScreenParts.deleteLabel, comp, 805306368, 492);
                         comp.end(false);
                     } else {
                         comp.startReplaceGroup(-919659346);
                         comp.end(false);
                     }
-                    Colors.textButton(callbacks.onCancel, rowWeights.weight(modifier, 1.0F, true), false, null, null, null, null, modifiers.cancelLabel, comp, 805306368, 508);
+                    Colors.textButton(callbacks.onClose, rowWeights.weight(modifier, 1.0F, true), false, null, null, null, null, ScreenParts.cancelLabel, comp, 805306368, 508);
                     // Save's weight is 1.4 against 1 for each other button. With delete present it
                     // takes 1.4 / 3.4, about 41 % of the row; without delete, 1.4 / 2.4, about 58
                     // %.
-                    Colors.filledButton(callbacks.onSave, rowWeights.weight(modifier, 1.4F, true), false, null, null, null, null, null, modifiers.saveLabel, comp, 805306368, 508);
+                    Colors.filledButton(callbacks.onSave, rowWeights.weight(modifier, 1.4F, true), false, null, null, null, null, null, ScreenParts.saveLabel, comp, 805306368, 508);
                     comp.end(true);
                     Spacer.place(comp, sizing.height(modifier, 16.0F));
                     comp.end(true);
@@ -668,7 +668,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             ScreenParts.rememberScroll(comp), true), 16.0F, 8.0F);
                     ColumnPolicy columnPolicy = layouts.minimalColumn(Arrangements.spacedBy(12.0F), Tokens.columnAlignment, comp, 6);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
-                    Density locals = comp.currentLocals();
+                    CompositionLocalMap locals = comp.currentCompositionLocalMap();
                     ComposeNode materialized = Materializer.materialize(comp, columnModifier);
                     UiNode.companion.getClass();
                     comp.startReusableNode();
@@ -691,8 +691,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Command onTextChange = callbacks.onTextChange;
                     ComposeNode fieldModifier = sizing.fillWidth(modifier, 1.0F);
                     boolean hasError = error != null;
-                    ComposableLambda fieldLabel = ScreenParts.textLabel;
-                    ComposableLambda fieldPlaceholder = ScreenParts.textPlaceholder;
+                    mr fieldLabel = ScreenParts.textLabel;
+                    mr fieldPlaceholder = ScreenParts.textPlaceholder;
                     TextInput.field(text, onTextChange, fieldModifier, false, null, fieldLabel, fieldPlaceholder, null, hasError, null, null, null, false, 0, 3, null, null, comp,
                             14156160, 805306368, 7855928);
                     String supporting;
@@ -732,7 +732,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     firstOption.first = state;
                     firstOption.second = callbacks;
                     VarHandle.storeStoreFence();
-                    ComposableLambda firstOptionContent = Lambdas.composable(-531160914, firstOption, comp);
+                    mr firstOptionContent = Lambdas.composable(-531160914, firstOption, comp);
                     LinkFormLambda secondOption = new LinkFormLambda((byte) 2);
                     secondOption.first = state;
                     secondOption.second = callbacks;
@@ -747,7 +747,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ComposeNode buttonRowModifier = sizing.fillWidth(modifier, 1.0F);
                     RowPolicy buttonRowPolicy = Rects.rowExpand(Arrangements.spacedBy(12.0F), Tokens.formRowAlignment, comp, 6);
                     int buttonRowKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    Density buttonRowLocals = comp.currentLocals();
+                    CompositionLocalMap buttonRowLocals = comp.currentCompositionLocalMap();
                     ComposeNode buttonRowMaterialized = Materializer.materialize(comp, buttonRowModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -800,7 +800,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             ScreenParts.rememberScroll(comp), true);
                     ColumnPolicy columnPolicy = layouts.minimalColumn(Arrangements.spacedBy(8.0F), Tokens.columnAlignment, comp, 6);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
-                    Density locals = comp.currentLocals();
+                    CompositionLocalMap locals = comp.currentCompositionLocalMap();
                     ComposeNode materialized = Materializer.materialize(comp, columnModifier);
                     UiNode.companion.getClass();
                     comp.startReusableNode();
@@ -829,15 +829,15 @@ public final class ComposeLambda implements ComposableFunction3 {
                     SettingsRowLambda row4 = new SettingsRowLambda((byte) 4);
                     row4.first = state;
                     VarHandle.storeStoreFence();
-                    ComposableLambda row4Content = Lambdas.composable(-1773964825, row4, comp);
+                    mr row4Content = Lambdas.composable(-1773964825, row4, comp);
                     SettingsRowLambda row5 = new SettingsRowLambda((byte) 5);
                     row5.first = state;
                     VarHandle.storeStoreFence();
-                    ComposableLambda row5Content = Lambdas.composable(-1849803386, row5, comp);
+                    mr row5Content = Lambdas.composable(-1849803386, row5, comp);
                     SettingsRowLambda row6 = new SettingsRowLambda((byte) 6);
                     row6.first = state;
                     VarHandle.storeStoreFence();
-                    ComposableLambda row6Content = Lambdas.composable(-1925641947, row6, comp);
+                    mr row6Content = Lambdas.composable(-1925641947, row6, comp);
                     SettingsRowLambda row7 = new SettingsRowLambda((byte) 7);
                     row7.first = state;
                     VarHandle.storeStoreFence();
@@ -859,19 +859,19 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // 3.
                     StaticLambda header = new StaticLambda((byte) 28);
                     VarHandle.storeStoreFence();
-                    ComposableLambda headerContent = Lambdas.composable(863894214, header, comp);
+                    mr headerContent = Lambdas.composable(863894214, header, comp);
                     SettingsRowLambda row0 = new SettingsRowLambda((byte) 0);
                     row0.first = state;
                     VarHandle.storeStoreFence();
-                    ComposableLambda row0Content = Lambdas.composable(788055653, row0, comp);
+                    mr row0Content = Lambdas.composable(788055653, row0, comp);
                     SettingsRowLambda row1 = new SettingsRowLambda((byte) 1);
                     row1.first = state;
                     VarHandle.storeStoreFence();
-                    ComposableLambda row1Content = Lambdas.composable(712217092, row1, comp);
+                    mr row1Content = Lambdas.composable(712217092, row1, comp);
                     SettingsRowLambda row2 = new SettingsRowLambda((byte) 2);
                     row2.first = state;
                     VarHandle.storeStoreFence();
-                    ComposableLambda row2Content = Lambdas.composable(636378531, row2, comp);
+                    mr row2Content = Lambdas.composable(636378531, row2, comp);
                     SettingsRowLambda row3 = new SettingsRowLambda((byte) 3);
                     row3.first = state;
                     VarHandle.storeStoreFence();
@@ -917,7 +917,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         comp.startReplaceGroup(728055340);
                         Painter boxPolicy = Icons.boxPolicy(Tokens.placeholderAlignment, false);
                         int keyHash = Long.hashCode(comp.compoundKeyHash);
-                        Density locals = comp.currentLocals();
+                        CompositionLocalMap locals = comp.currentCompositionLocalMap();
                         ComposeNode materialized = Materializer.materialize(comp, modifier);
                         UiNode.companion.getClass();
                         comp.startReusableNode();
@@ -934,7 +934,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Updater.set(comp, Tokens.modifierSetter, materialized);
                         // The tint is provided only to the icon content. The text content invoked
                         // afterwards does not receive it.
-                        ProvidedEntry tint = ColorLocals.content.provides(ColorValue.of(tintHolder.tint));
+                        ProvidedValue tint = ColorLocals.content.provides(ColorValue.of(tintHolder.tint));
                         Lambda iconContent = new Lambda((byte) 12);
                         iconContent.first = icon;
                         VarHandle.storeStoreFence();

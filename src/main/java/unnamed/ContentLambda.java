@@ -60,7 +60,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // The fence keeps both field writes ahead of any later store of the reference,
                     // so the receiver sees state and callbacks already set.
                     VarHandle.storeStoreFence();
-                    ComposableLambda firstLambda = ComposableLambdas.remember(-1147905538, firstAction, composerImpl);
+                    mr firstLambda = ComposableLambdas.remember(-1147905538, firstAction, composerImpl);
                     CombinedTransform secondAction = new CombinedTransform((byte) 4);
                     secondAction.state = state;
                     secondAction.callbacks = callbacks;
@@ -188,7 +188,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Direction.vertical,
                             Styles.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    RecomposeScope localMap = composerImpl.currentRecomposeScope();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, widthModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     // Opens the column node. It is created while the composer is inserting and
@@ -215,7 +215,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Direction.horizontal, rowAlignment,
                             composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    RecomposeScope rowLocalMap = composerImpl.currentRecomposeScope();
+                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, baseModifier);
                     // Second node: a row holding the label and the percent value, nested inside
                     // the column.
@@ -274,7 +274,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Direction.vertical,
                             Styles.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    RecomposeScope localMap = composerImpl.currentRecomposeScope();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     composerImpl.startReplaceableGroup();
@@ -337,7 +337,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     details.state = state;
                     details.callbacks = callbacks;
                     VarHandle.storeStoreFence();
-                    ComposableLambda detailsLambda = ComposableLambdas.remember(2114512712, details, composerImpl);
+                    mr detailsLambda = ComposableLambdas.remember(2114512712, details, composerImpl);
                     // This branch receives a box scope, so the sheet gets the shared column scope
                     // instance instead.
                     BottomSheet.show(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, detailsLambda,
@@ -382,7 +382,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Direction.vertical,
                             Styles.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    RecomposeScope localMap = composerImpl.currentRecomposeScope();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     composerImpl.startReplaceableGroup();

@@ -47,12 +47,12 @@ public final class DispatchingFunction implements Function1 {
                 VarHandle.storeStoreFence();
                 // Items are added in call order: the single-capture delegate, then the pair, then
                 // the two fixed trailing items.
-                ComposeScope.addItem(composeScope, null, new Shape(-147962868, true, delegate), 3);
+                ComposeScope.addItem(composeScope, null, new mr(-147962868, true, delegate), 3);
                 CapturedHolderPair pair = new CapturedHolderPair((byte) 0);
                 pair.first = textFieldState;
                 pair.second = renderer;
                 VarHandle.storeStoreFence();
-                ComposeScope.addItem(composeScope, null, new Shape(714070915, true, pair), 3);
+                ComposeScope.addItem(composeScope, null, new mr(714070915, true, pair), 3);
                 ComposeScope.addItem(composeScope, null, Strings.trailingItem, 3);
                 ComposeScope.addItem(composeScope, null, Strings.lastItem, 3);
                 return holeEditorTheme;
@@ -138,7 +138,7 @@ public final class DispatchingFunction implements Function1 {
                 delegate.first = model;
                 delegate.second = holder;
                 VarHandle.storeStoreFence();
-                ComposeScope.addItem(composeScope, null, new Shape(-2108435782, true, delegate), 3);
+                ComposeScope.addItem(composeScope, null, new mr(-2108435782, true, delegate), 3);
                 return holeEditorTheme;
             }
             case 8: {
@@ -188,23 +188,23 @@ public final class DispatchingFunction implements Function1 {
                 return holeEditorTheme;
             }
             case 10: {
-                LayoutItem firstItem = (LayoutItem) this.first;
-                LayoutItem secondItem = (LayoutItem) this.second;
+                Placeable firstItem = (Placeable) this.first;
+                Placeable secondItem = (Placeable) this.second;
                 PlaceableScope placeableScope = (PlaceableScope) obj;
                 // The first item's width is compared in pixels against 6. Wider items get end and
                 // top padding of 12 and 14; others get 6 and 6.
                 boolean large = firstItem.width > placeableScope.roundToPx(6.0F);
                 float endPadding = large ? 12.0F : 6.0F;
                 float topPadding = large ? 14.0F : 6.0F;
-                PlaceableScope.place(placeableScope, secondItem, 0, 0);
+                PlaceableScope.placeRelative(placeableScope, secondItem, 0, 0);
                 // If lineValue yields its infinite fallback, the int cast gives Integer.MAX_VALUE,
                 // so min picks the padded width. Likewise NEGATIVE_INFINITY casts to
                 // Integer.MIN_VALUE, so max picks the padding term.
                 int x = Math.min(secondItem.width - placeableScope.roundToPx(endPadding),
-                        (int) placeableScope.lineValue(Strings.maxLine, Float.POSITIVE_INFINITY) - firstItem.width);
-                PlaceableScope.place(placeableScope, firstItem, x,
+                        (int) placeableScope.zIndexFor(Strings.maxLine, Float.POSITIVE_INFINITY) - firstItem.width);
+                PlaceableScope.placeRelative(placeableScope, firstItem, x,
                         Math.max(placeableScope.roundToPx(topPadding) - firstItem.height,
-                                (int) placeableScope.lineValue(Strings.minLine, Float.NEGATIVE_INFINITY)));
+                                (int) placeableScope.zIndexFor(Strings.minLine, Float.NEGATIVE_INFINITY)));
                 return holeEditorTheme;
             }
             case 11: {
@@ -219,9 +219,9 @@ public final class DispatchingFunction implements Function1 {
                 return holeEditorTheme;
             }
             case 12: {
-                LayoutItem item = (LayoutItem) this.first;
+                Placeable item = (Placeable) this.first;
                 GraphicsLayerNode layerNode = (GraphicsLayerNode) this.second;
-                PlaceableScope.placeWithLayer((PlaceableScope) obj, item, 0, 0, layerNode.layerBlock, 4);
+                PlaceableScope.placeAtWithLayer((PlaceableScope) obj, item, 0, 0, layerNode.layerBlock, 4);
                 return holeEditorTheme;
             }
             case 13: {
@@ -269,20 +269,20 @@ public final class DispatchingFunction implements Function1 {
                 delegate.second = model;
                 delegate.first = actions;
                 VarHandle.storeStoreFence();
-                ComposeScope.addItem(composeScope, null, new Shape(-1942250192, true, delegate), 3);
+                ComposeScope.addItem(composeScope, null, new mr(-1942250192, true, delegate), 3);
                 ComposeScope.addItem(composeScope, null, Layouts.footerItem, 3);
                 return holeEditorTheme;
             }
             case 18: {
                 LayerNode layerNode = (LayerNode) this.first;
-                LayoutItem item = (LayoutItem) this.second;
+                Placeable item = (Placeable) this.second;
                 PlaceableScope placeableScope = (PlaceableScope) obj;
                 // The graphics layer is used only when hasLayer is set. Otherwise the item is
                 // placed plainly at the origin.
                 if (layerNode.hasLayer) {
-                    PlaceableScope.placeWithLayerAt(placeableScope, item, 0L, layerNode.layerBlock, 2);
+                    PlaceableScope.placeAtOffsetWithLayer(placeableScope, item, 0L, layerNode.layerBlock, 2);
                 } else {
-                    PlaceableScope.placeAt(placeableScope, item, 0L);
+                    PlaceableScope.placeAtOffset(placeableScope, item, 0L);
                 }
                 return holeEditorTheme;
             }
@@ -360,7 +360,7 @@ public final class DispatchingFunction implements Function1 {
                 delegate.first = editorState;
                 delegate.second = holeEditorCallbacks;
                 VarHandle.storeStoreFence();
-                ComposeScope.addItem(composeScope, null, new Shape(-400754412, true, delegate), 3);
+                ComposeScope.addItem(composeScope, null, new mr(-400754412, true, delegate), 3);
                 return holeEditorTheme;
             }
             case 25: {

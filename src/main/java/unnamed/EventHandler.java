@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Each case casts this.f to its own type, so the object given at construction must match kind.
  */
-public final class EventHandler extends jg0 implements uf0 {
+public final class EventHandler extends jg0 implements Command {
     public final byte kind;
 
     public EventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

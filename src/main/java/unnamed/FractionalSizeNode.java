@@ -13,7 +13,7 @@ public final class FractionalSizeNode extends Frame implements MeasuringModifier
     @Override
     public final MeasureOutcome measure(MeasuringScope scope, MeasurableChild measurable, long constraints) {
         int targetHeight;
-        ValueHolder state = this.sizeState;
+        IntValueHolder state = this.sizeState;
         // A null state, or a value of Integer.MAX_VALUE, means no fixed height, so the incoming
         // height bounds are kept.
         if (state == null || ((Number) state.getValue()).intValue() == Integer.MAX_VALUE) {

@@ -19,4 +19,33 @@ public final class PortraitEditor {
     public static Holder newInteractionSource() {
         return new Holder();
     }
+
+    // The library's rememberComposableLambda, merged into this holder.
+    public static mr composableLambda(int key, Object block, rs composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** A labelled field (label, leading icon, shown text, trailing icon) that opens on click. */
+    public static void labeledField(String label, q71 modifier, IconSpec leadingIcon, String text, IconSpec trailingIcon,
+                                    Object a, Object b, LabelStyle style, Action onClick, boolean expanded, boolean enabled,
+                                    rs composer, int changed, int changed1, int defaults) {
+        vt0 node = UiNodes.start(composer, "LabeledField", modifier);
+        node.onClick = enabled ? onClick : null;
+        node.value = expanded;
+        if (leadingIcon != null) {
+            UiNodes.run(leadingIcon.content, composer);
+        }
+        UiNodes.leaf(composer, "Text", null, label, null);
+        UiNodes.leaf(composer, "Text", null, text, null);
+        if (trailingIcon != null) {
+            UiNodes.run(trailingIcon.content, composer);
+        }
+        UiNodes.end(composer);
+    }
+
+    /** A card box (modifier, shape, colours) around its content. */
+    public static void styledBox(q71 modifier, Shape shape, TextColorSet colors, Object border, Object content, rs composer,
+                                 int changed) {
+        UiNodes.box(composer, "Card", modifier, content);
+    }
 }

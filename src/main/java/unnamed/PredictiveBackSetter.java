@@ -9,4 +9,9 @@ public final class PredictiveBackSetter {
     public static void apply(ApplicationInfo info, boolean enabled) {
         info.setEnableOnBackInvokedCallback(enabled);
     }
+
+    // The library's mutableStateOf, merged into this holder.
+    public static SnapshotState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

@@ -33,7 +33,7 @@ public final class RowPlacer implements Command {
 
         // Start is centred vertically. For example, a row height of 56 and a start height of 24
         // give y = 16.
-        PlaceableScope.place(scope, start, alignmentBase, (height - start.height) / 2);
+        PlaceableScope.placeRelative(scope, start, alignmentBase, (height - start.height) / 2);
         int minX = Math.max(scope.roundToPx(Dimens.minPadding), start.width);
         int endWidth = end.width;
         int maxWidth = ConstraintsUtil.maxWidth(constraints);
@@ -71,10 +71,10 @@ public final class RowPlacer implements Command {
             safeY = 0;
         }
 
-        PlaceableScope.place(scope, middle, middleX, safeY);
+        PlaceableScope.placeRelative(scope, middle, middleX, safeY);
 
         // End is right-aligned, inset by endPadding, and centred vertically.
-        PlaceableScope.place(scope, end, ConstraintsUtil.maxWidth(constraints) - end.width - endPadding, (height - end.height) / 2);
+        PlaceableScope.placeRelative(scope, end, ConstraintsUtil.maxWidth(constraints) - end.width - endPadding, (height - end.height) / 2);
 
         return HoleEditorTheme.UNIT;
     }

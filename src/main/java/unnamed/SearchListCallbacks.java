@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * What the whitelist picker's search field does with a new query.
+ * What the whitelist picker does with a new query, and with an app switched on or off.
  */
 public final class SearchListCallbacks {
     public Command onQueryChange;
+    public yf0 onToggle;
 }

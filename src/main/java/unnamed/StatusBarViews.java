@@ -432,13 +432,13 @@ public abstract class StatusBarViews {
 			ColorSchemeAction headerContent = new ColorSchemeAction((byte) 3);
 			headerContent.state = actionState;
 			VarHandle.storeStoreFence();
-			Shape header = PortraitEditor.composableLambda(1889425219, headerContent, composerImpl);
+			mr header = PortraitEditor.composableLambda(1889425219, headerContent, composerImpl);
 			Dp inset = Dp.of(topInset);
 			TextFieldAction bodyContent = new TextFieldAction((byte) 20);
 			bodyContent.state = actionState;
 			bodyContent.content = detail;
 			VarHandle.storeStoreFence();
-			Shape body = PortraitEditor.composableLambda(1868637869, bodyContent, composerImpl);
+			mr body = PortraitEditor.composableLambda(1868637869, bodyContent, composerImpl);
 			int shiftedUp = flags << 18;
 			int shiftedDown = flags >> 21;
 			CardLayouts.card(elevated, titleColor, subtitleColor, accentColor, borderColor, alpha, header, modifier2, title, subtitle2, border, containerShape, param, inset,
@@ -696,7 +696,7 @@ public abstract class StatusBarViews {
 							if (isSupplier) {
 								ObjectSupplier supplier = (ObjectSupplier) current;
 								// key must be non-null, because equals is called on it.
-								if (key.equals(supplier.traverseKey())) {
+								if (key.equals(supplier.get())) {
 									proceed = (Boolean) command.invoke(supplier);
 								}
 								// A false result from command ends the whole walk, including the
@@ -768,7 +768,7 @@ public abstract class StatusBarViews {
 								ObjectSupplier objectSupplier2 = (ObjectSupplier) current;
 								// A match requires an equal traverse key and exactly the same
 								// runtime class as the caller. A subclass does not match.
-								if (ObjectEquality.areEqual(objectSupplier.traverseKey(), objectSupplier2.traverseKey()) && objectSupplier.getClass() == objectSupplier2.getClass()) {
+								if (ObjectEquality.areEqual(objectSupplier.get(), objectSupplier2.get()) && objectSupplier.getClass() == objectSupplier2.getClass()) {
 									proceed = (Boolean) command.invoke(objectSupplier2);
 								}
 								if (!proceed) {
@@ -847,7 +847,7 @@ public abstract class StatusBarViews {
 								TraversalAction traversalAction;
 								// Suppliers with a different key are passed over and their
 								// subtrees are still visited.
-								if (str.equals(objectSupplier.traverseKey())) {
+								if (str.equals(objectSupplier.get())) {
 									traversalAction = (TraversalAction) command.invoke(objectSupplier);
 								} else {
 									traversalAction = TraversalAction.ContinueTraversal;
@@ -924,7 +924,7 @@ public abstract class StatusBarViews {
 								TraversalAction traversalAction;
 								// As with the ancestor walk, a match needs both an equal key and
 								// an identical runtime class.
-								if (ObjectEquality.areEqual(objectSupplier.traverseKey(), objectSupplier2.traverseKey()) && objectSupplier.getClass() == objectSupplier2.getClass()) {
+								if (ObjectEquality.areEqual(objectSupplier.get(), objectSupplier2.get()) && objectSupplier.getClass() == objectSupplier2.getClass()) {
 									traversalAction = (TraversalAction) command.invoke(objectSupplier2);
 								} else {
 									traversalAction = TraversalAction.ContinueTraversal;

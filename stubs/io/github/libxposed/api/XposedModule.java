@@ -44,11 +44,6 @@ public abstract class XposedModule implements XposedInterface, XposedModuleInter
         return hooker -> HOOKS.computeIfAbsent(origin, key -> new CopyOnWriteArrayList<>()).add(hooker);
     }
 
-    /** True once some module has hooked the method. */
-    public static boolean isHooked(Executable origin) {
-        return HOOKS.containsKey(origin);
-    }
-
     /**
      * The host's side of a hooked call: runs the hookers registered for the method, first
      * registered outermost, and original (given the arguments) where the last one proceeds.

@@ -60,6 +60,7 @@ import unnamed.af;
 import unnamed.au0;
 import unnamed.c62;
 import unnamed.co;
+import unnamed.cd2;
 import unnamed.da1;
 import unnamed.da2;
 import unnamed.e21;
@@ -276,7 +277,7 @@ public final class MainActivity extends er {
             boolean scaleChanged = composerImpl.d(uiScale) | densityChanged;
             Object scaledDensityObject = composerImpl.O();
             if (scaleChanged || scaledDensityObject == empty) {
-                scaledDensityObject = PoemStatusUtilsKt.createDensity(density.c() * onCreate$lambda$0$0(uiState).pageScale, density.r());
+                scaledDensityObject = m00.of(density.c() * onCreate$lambda$0$0(uiState).pageScale, density.r());
                 composerImpl.l0(scaledDensityObject);
             }
             vs1[] providedValues = new vs1[7];

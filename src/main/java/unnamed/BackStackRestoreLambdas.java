@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Rebuilds the back stack (kind 4) from its saved routes.
+ */
+public final class BackStackRestoreLambdas implements uf0 {
+    public final byte kind;
+
+    public BackStackRestoreLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object saved) {
+        y82 backStack = new y82();
+        backStack.addAll((List) saved);
+        return backStack;
+    }
+}

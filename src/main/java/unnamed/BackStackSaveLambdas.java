@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Saves the back stack (kind 28) as a list of its routes.
+ */
+public final class BackStackSaveLambdas implements yf0 {
+    public final byte kind;
+
+    public BackStackSaveLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object backStack) {
+        return new ArrayList<>((y82) backStack);
+    }
+}

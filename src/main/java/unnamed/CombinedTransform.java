@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Rows of the back-gesture group: predictive back (kind 3) and swipe to dismiss (kind 4).
+ */
+public final class CombinedTransform implements yf0 {
+    public PoemState state;
+    public StateHolder callbacks;
+    public final byte kind;
+
+    public CombinedTransform(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (kind == 3) {
+            Toggles.draw(state.auxEnabled, callbacks.onAuxEnabledChange, StringResources.get(2131296481, composerImpl),
+                    StringResources.get(2131296482, composerImpl), null, composerImpl, 0, 0);
+        } else {
+            Toggles.draw(state.auxDetailEnabled, callbacks.onAuxDetailEnabledChange, StringResources.get(2131296483, composerImpl),
+                    StringResources.get(2131296484, composerImpl), null, composerImpl, 0, 0);
+        }
+        return zn2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Restart block of PoemStatusUtilsKt.iconWithLabel (kind 0).
+ */
+public final class IconLabelRestart implements yf0 {
+    public ItemIcon item;
+    public Action onClick;
+    public final byte kind;
+
+    public IconLabelRestart(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        PoemStatusUtilsKt.iconWithLabel(item, onClick, (Composer) composer, Ints.updateChangedFlags(1));
+        return zn2.a;
+    }
+}

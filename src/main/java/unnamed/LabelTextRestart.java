@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Restart block of PoemStatusUtilsKt.labelText (kind 1).
+ */
+public final class LabelTextRestart implements yf0 {
+    public String text;
+    public Modifier modifier;
+    public final byte kind;
+
+    public LabelTextRestart(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        PoemStatusUtilsKt.labelText(text, modifier, (Composer) composer, Ints.updateChangedFlags(1));
+        return zn2.a;
+    }
+}

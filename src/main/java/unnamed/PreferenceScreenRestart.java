@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Restart block of PoemStatusUtilsKt.preferenceScreen (kind 10).
+ */
+public final class PreferenceScreenRestart implements yf0 {
+    public final byte kind;
+
+    public PreferenceScreenRestart(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        PoemStatusUtilsKt.preferenceScreen(Ints.updateChangedFlags(1), (Composer) composer);
+        return zn2.a;
+    }
+}

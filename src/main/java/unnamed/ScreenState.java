@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether the home screen has its config yet.
+ */
+public final class ScreenState {
+    public boolean loaded;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for compose-ui graphics Brush.
+public class BrushFill {
+}

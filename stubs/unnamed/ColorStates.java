@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for animateColorAsState: the target colour as a state (nothing is animated).
+public final class ColorStates {
+    public static da2 rememberColor(long target, ThemeState spec, rs composer, int changed, int defaults) {
+        return StateFactory.mutableStateOf(ColorValue.of(target));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for material3 SwitchColors.
+public class ColorSwitchState {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for a merged holder: compose-ui Modifier.pointerInput(block) (the block is kept; no
+// pointer events here).
+public final class ComposableSingletons {
+    public static ComposeNode pointerInput(yf0 block) {
+        return UiNodes.tag(ModifierNodes.instance, "pointerInput", block);
+    }
+
+    // Own code: the home screen's top bar title and its links to the poems, the camera holes and
+    // the settings.
+    public static final mr topBarTitle = new mr(1383658326, true, title());
+    public static final mr firstItem = new mr(-1431524785, true, new HomeContent("Poems", PoemListRoute.INSTANCE));
+    public static final mr secondItem = new mr(-1146388882, true, new HomeContent("Camera holes", HolesRoute.INSTANCE));
+    public static final mr thirdItem = new mr(-861252979, true, new HomeContent("Settings", SettingsRoute.INSTANCE));
+
+    private static LabelLambda title() {
+        LabelLambda title = new LabelLambda((byte) 1);
+        title.first = "Poem Status";
+        return title;
+    }
+}

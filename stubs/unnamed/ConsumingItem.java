@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for compose-ui ComposedModifier (an element materialized by the composer).
+public interface ConsumingItem extends ModifierItem {
+}

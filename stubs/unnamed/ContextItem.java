@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for kotlin.coroutines.CoroutineContext.Element.
+public interface ContextItem {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+// Stands for the createCoroutineUnintercepted(receiver) wrapper of kotlin for a context: the first
+// resume runs block with the receiver and this, the second hands the result on.
+public final class ContextLambdaContinuation extends ContinuationImpl {
+    private final CoroutineContext context;
+    private final yf0 block;
+    private final Object receiver;
+    private int label;
+
+    public ContextLambdaContinuation(dv completion, CoroutineContext context, yf0 block, Object receiver) {
+        super(completion);
+        this.context = context;
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return context;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        if (label++ == 0) {
+            return block.g(receiver, this);
+        }
+        return result;
+    }
+}

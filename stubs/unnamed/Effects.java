@@ -1,0 +1,31 @@
+package unnamed;
+
+// Stand-in for a merged holder: text = material3 Text, apply = a clickable composable (onClick,
+// modifier), runBlock = a composable running the held content, current = WindowInsetsHolder's
+// current, drawFrame = one animation frame (nothing is animated: the next step runs).
+public final class Effects {
+    public static void text(String text, q71 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+                            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object style, rs composer, int changed, int changed1, int defaults) {
+        Text.render(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void apply(Action onClick, q71 modifier, rs composer, int changed) {
+        UiNodes.leaf(composer, "Button", modifier, null, onClick);
+    }
+
+    public static void runBlock(Object content, q71 modifier, rs composer, int changed) {
+        UiNodes.run(content, composer);
+    }
+
+    public static WindowInsetsHolder current(rs composer) {
+        return InsetsAccess.current(composer);
+    }
+
+    public static void drawFrame(Node node, long time, float scale, Renderer config, Style style, Command next) {
+        if (next != null) {
+            next.invoke(time);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for kotlin.coroutines.CoroutineContext.Key.
+public interface ElementKey {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+// Stand-in for foundation WindowInsetsHolder.Companion.current: the holder of LocalView.
+public final class InsetsAccess {
+    public static WindowInsetsHolder current(rs composer) {
+        View view = (View) ((ComposerImpl) composer).consume(f6.f);
+        synchronized (WindowInsetsHolder.instances) {
+            return WindowInsetsHolder.instances.computeIfAbsent(view, v -> new WindowInsetsHolder());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for a labelled item's defaults (style; no default icons).
+public final class LabelDefaults {
+    public static final LabelStyle defaultStyle = new LabelStyle();
+
+    public static IconSpec defaultLeadingIcon(rs composer) {
+        return null;
+    }
+
+    public static IconSpec defaultTrailingIcon(rs composer) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stands for kotlin's SynchronizedLazyImpl (lazy {}): the initializer runs once, on first
+// getValue.
+public final class LazyValue {
+    private jf0 initializer;
+    private Object value;
+
+    public LazyValue(jf0 initializer) {
+        this.initializer = initializer;
+    }
+
+    public synchronized Object getValue() {
+        if (initializer != null) {
+            value = initializer.invoke();
+            initializer = null;
+        }
+        return value;
+    }
+}

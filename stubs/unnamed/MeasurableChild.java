@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for compose-ui Measurable.
+public interface MeasurableChild {
+    Placeable measure(long constraints);
+}

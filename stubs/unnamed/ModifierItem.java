@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for compose-ui Modifier.Element.
+public interface ModifierItem {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for compose-ui Modifier.nestedScroll(connection) (the connection is kept) and a search
+// icon content.
+public final class NestedScrolling {
+    // The search icon content (an icon node).
+    public static final ComposableLambda2 searchIcon = new ComposableLambda2() {
+        @Override
+        public Object g(Object composer, Object changed) {
+            UiNodes.leaf((rs) composer, "Icon", null, null, null);
+            return zn2.a;
+        }
+    };
+
+    public static ComposeNode attach(q71 modifier, Object connection) {
+        return UiNodes.tag(modifier, "nestedScroll", connection);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for compose-ui ComposeUiNode (layout nodes are ones).
+public interface NodeRef {
+}

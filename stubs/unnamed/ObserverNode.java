@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for compose-ui ObserverModifierNode.
+public interface ObserverNode {
+    void onReadsChanged();
+}

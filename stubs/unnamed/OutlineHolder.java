@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for compose-ui Outline.Generic (its path).
+public class OutlineHolder {
+    public PathShape path;
+}

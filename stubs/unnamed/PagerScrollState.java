@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of foundation PagerState (LazyScrollState).
+public class PagerScrollState extends LazyScrollState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another holder of compose-ui Modifier.semantics (SemanticsModifiers).
+public final class Pointer extends SemanticsModifiers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for compose-ui PopupPositionProvider.
+public interface PositionProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the scope argument of a tracked-state factory.
+public class ScopeHandle {
+}

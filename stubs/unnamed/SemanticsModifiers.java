@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for compose-ui Modifier.semantics(mergeDescendants, properties): the block is kept.
+public class SemanticsModifiers {
+    public static ComposeNode semantics(q71 modifier, boolean mergeDescendants, Command properties) {
+        return UiNodes.tag(modifier, "semantics", mergeDescendants, properties);
+    }
+}

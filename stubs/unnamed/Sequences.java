@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for kotlin EmptySequence.
+public final class Sequences {
+    public static final ViewSequence EMPTY = () -> java.util.Collections.emptyIterator();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a switch thumb shape.
+public class SwitchStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the scroll scope kept by a fling continuation.
+public class TaskScope {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for a merged holder: a section header composable and mutableStateOf.
+public final class TextComponents {
+    public static void sectionHeader(String text, boolean inset, rs composer, int changed) {
+        UiNodes.leaf(composer, "SectionHeader", null, text, null);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}

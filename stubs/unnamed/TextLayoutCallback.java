@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for onTextLayout: (TextLayoutResult) -> Unit.
+public interface TextLayoutCallback extends Command {
+}

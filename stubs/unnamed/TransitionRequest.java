@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a transition request with its completion.
+public class TransitionRequest {
+    public CompletionSignal completion;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for foundation LazyLayoutPrefetchState (nothing is prefetched here).
+public class TraversablePrefetchState {
+}

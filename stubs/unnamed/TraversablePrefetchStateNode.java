@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for foundation TraversablePrefetchStateNode.
+public class TraversablePrefetchStateNode extends Frame {
+    public TraversablePrefetchState state;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for compose-ui TraversableNode.TraverseDescendantsAction.
+public enum TraversalAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for compose-ui ComposeUiNode (companion = its Companion, holding the constructor).
+public final class UiNode {
+    public static final NodeFactory companion = vt0.T;
+}

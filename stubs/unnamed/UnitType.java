@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for compose-ui TextUnitType.
+public enum UnitType {
+    Unspecified, Sp, Em
+}

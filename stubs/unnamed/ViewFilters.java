@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands for the next-value function of the view-parent sequence (ViewParent::getParent).
+public final class ViewFilters implements uf0 {
+    public static final ViewFilters ALL = new ViewFilters();
+
+    @Override
+    public Object invoke(Object parent) {
+        return ((android.view.ViewParent) parent).getParent();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for foundation CommitTextCommand (text, new cursor position).
+public final class hq implements EditCommand {
+    public final String text;
+    public final int newCursorPosition;
+
+    public hq(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+
+    // Replaces the selection with the text and puts the cursor after it.
+    @Override
+    public void apply(EditingBuffer buffer) {
+        int start = Math.min(buffer.selectionStart, buffer.selectionEnd);
+        buffer.setSelection(buffer.selectionStart, buffer.selectionEnd);
+        buffer.text.chars.insert(start, text);
+        buffer.selectionStart = start + text.length();
+        buffer.selectionEnd = buffer.selectionStart;
+    }
+}
