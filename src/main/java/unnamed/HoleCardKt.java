@@ -8,11 +8,11 @@ import io.github.prilator.poemstatus.HoleRects;
  */
 public final class HoleCardKt {
     public static void SectionHeader(String text, rs composer, int changed) {
-        Text.render(text, modifiers.paddingSides(EmptyModifier.INSTANCE, 16.0F, 16.0F, 16.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        Text.render(text, modifiers.paddingSides(Modifier.INSTANCE, 16.0F, 16.0F, 16.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
     public static void EmptyState(int changed, rs composer) {
-        Text.render("No holes yet", modifiers.paddingAll(EmptyModifier.INSTANCE, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        Text.render("No holes yet", modifiers.paddingAll(Modifier.INSTANCE, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
     public static void HoleCard(HoleRects.Hole hole, int index, Action onClick, Command onEnabledChange, rs composer, int changed) {

@@ -385,12 +385,12 @@ public abstract class StatusBarViews {
 				}
 				int level = CardDefaults.level;
 				ThemeLocal palette = LocalTheming.palette;
-				titleColor = ((ColorPalette) composerImpl.consume(palette)).titleColor();
+				titleColor = ((ColorPalette) composerImpl.consume(palette)).getColorToken10();
 				if (subtitleDefault != 0) {
 					subtitle2 = null;
 				}
-				subtitleColor = ((ColorValue) ((ColorPalette) composerImpl.consume(palette)).subtitleColorState.getValue()).value;
-				accentColor = ((ColorValue) ((ColorPalette) composerImpl.consume(palette)).accentColorState.getValue()).value;
+				subtitleColor = ((ColorValue) ((ColorPalette) composerImpl.consume(palette)).colorToken23.getValue()).value;
+				accentColor = ((ColorValue) ((ColorPalette) composerImpl.consume(palette)).colorToken32.getValue()).value;
 				borderColor = CardDefaults.borderColor;
 				alpha = CardDefaults.alpha;
 				extraFlags = extra2 & ~0x7e;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import io.github.prilator.poemstatus.R;
+
 public abstract class WindowInsetsListenerInstaller {
     public static void installInsetsListener(View view, InsetsListener insetsListener) {
         InsetsListenerWrapper insetsListenerWrapper = insetsListener != null ? new InsetsListenerWrapper(view, insetsListener) : null;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.github.prilator.poemstatus.MainActivity;
+
+/**
+ * Root content of MainActivity (kind 22).
+ */
+public final class ActivityLambdas implements yf0 {
+    public MainActivity activity;
+    public final byte kind;
+
+    public ActivityLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return MainActivity.rootContentLambda(activity, (rs) composer, ((Integer) changed).intValue());
+    }
+}

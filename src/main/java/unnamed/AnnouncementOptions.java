@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of a posted message; postAnnouncementWithDefaults passes none. */
+public final class AnnouncementOptions {
+}

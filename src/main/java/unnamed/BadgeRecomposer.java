@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Restart block of StatusBarViews.drawBadge. */
+public final class BadgeRecomposer implements yf0 {
+    public String count;
+    public boolean animate;
+    public Action onActivate;
+    public int cornerRadius;
+    public Command dismiss;
+    public int changed;
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        StatusBarViews.drawBadge(count, animate, onActivate, cornerRadius, dismiss, (Composer) composer, Ints.updateChangedFlags(changed | 1));
+        return zn2.a;
+    }
+}

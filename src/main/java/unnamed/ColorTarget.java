@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Content of the styled box that StatusBarViews.drawStyledText shows: the caller's content. */
+public final class ColorTarget implements yf0 {
+    public final byte kind;
+    public Shape content;
+
+    public ColorTarget(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        UiNodes.run(content, (Composer) composer);
+        return zn2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of StatusBarViews.drawLabeledItem. */
+public final class LabeledItemRecomposer implements yf0 {
+    public final byte kind;
+    public ComposeNode modifier;
+    public String label;
+    public IconSpec leadingIcon;
+    public int count;
+    public IconSpec trailingIcon;
+    public LabelStyle style;
+    public boolean enabled;
+    public Command badgeContent;
+
+    public LabeledItemRecomposer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        StatusBarViews.drawLabeledItem(modifier, label, leadingIcon, count, trailingIcon, style, enabled, badgeContent, (Composer) composer, Ints.updateChangedFlags(1));
+        return zn2.a;
+    }
+}

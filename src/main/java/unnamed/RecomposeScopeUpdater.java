@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Restart block of the hole editor: re-runs it for the same slot, forced (kinds 0 and 1).
+ */
+public final class RecomposeScopeUpdater implements yf0 {
+    public Integer editSlot;
+    public int changed;
+    public final byte kind;
+
+    public RecomposeScopeUpdater(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        PoemHoleOverlayKt.renderHoleOverlay(editSlot, (Composer) composer, changed | 1);
+        return zn2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import io.github.prilator.poemstatus.OverlayController;
+import io.github.prilator.poemstatus.PoemModule;
+import io.github.prilator.poemstatus.PoemOverlayView;
+
+/** Runs when the bar's colour changed: the text takes the new colour. */
+public final class RefreshTask implements Runnable {
+    public PoemModule poemService;
+
+    @Override
+    public void run() {
+        PoemModule module = poemService;
+        OverlayController controller = module.controller;
+        int color = module.poller.appearance;
+        controller.textColor = color;
+        PoemOverlayView view = controller.overlay;
+        if (view != null && view.textPaint.getColor() != color) {
+            view.textPaint.setColor(color);
+            if (view.attached) view.invalidate();
+        }
+    }
+}
