@@ -16,9 +16,12 @@ public final class AppThemeKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ThemeSettings.Appearance appearance = theme.appearance;
         if (screenMode == ScreenMode.MIUIX && !appearance.monet) {
+            composerImpl.startReplaceGroup(-1924338730);
             content.g(composerImpl, 6);
+            composerImpl.endReplaceGroup(false);
             return;
         }
+        composerImpl.startReplaceGroup(-1924288937);
         boolean dark = appearance.colorMode.isDark() || appearance.colorMode.followsSystem() && af.F(composerImpl);
         ColorScheme scheme;
         if (appearance.keyColor != 0) {
@@ -28,6 +31,7 @@ public final class AppThemeKt {
             scheme = PoemStatusUtilsKt.systemColorScheme(dark, composerImpl);
         }
         ye.f(new vs1[]{ThemeLocal.theme.a(new ThemeHolder((Rounding) scheme))}, content, composerImpl, 0);
+        composerImpl.endReplaceGroup(false);
     }
 
     // The palette style of a stored name; names are camel case ("FruitSalad"), parseStyle takes

@@ -72,7 +72,12 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
         content.third = callbacks;
         scaffold(content, composer);
         if (setup.holes.size() < HoleRects.MAX_HOLES) {
+            composer.startReplaceGroup(1386563316);
             button("Add hole", navigator, new HoleEditRoute(null), composer);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(1386634198);
+            composer.endReplaceGroup(false);
         }
         button("Preview", navigator, HolePreviewRoute.INSTANCE, composer);
         messages(composer);
@@ -113,17 +118,20 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
         Colors.filledButton(open, null, true, null, null, null, null, null, text, composer, 0, 0);
     }
 
-    // The app's message bar, with its action while it offers one.
+    // The app's message bar and its action.
     private static void messages(ComposerImpl composer) {
         SettingsHandle handle = SettingsProvider.current(composer);
         String message = (String) handle.message.getValue();
         if (message != null) {
+            composer.startReplaceGroup(-1817204418);
             Text.render(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            if (handle.action != null) {
-                LabelLambda text = new LabelLambda((byte) 1);
-                text.first = handle.actionLabel;
-                Colors.textButton(handle::takeAction, null, true, null, null, null, null, text, composer, 0, 0);
-            }
+            LabelLambda text = new LabelLambda((byte) 1);
+            text.first = handle.actionLabel;
+            Colors.textButton(handle::takeAction, null, true, null, null, null, null, text, composer, 0, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1817121090);
+            composer.endReplaceGroup(false);
         }
     }
 

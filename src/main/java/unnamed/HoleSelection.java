@@ -14,4 +14,16 @@ public final class HoleSelection {
         this.start = start;
         this.end = end;
     }
+
+    // Equal selections are one value, so publishing the same one again changes no state.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HoleSelection && ((HoleSelection) other).activeSlot == activeSlot
+                && java.util.Objects.equals(((HoleSelection) other).start, start) && java.util.Objects.equals(((HoleSelection) other).end, end);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(activeSlot, start, end);
+    }
 }

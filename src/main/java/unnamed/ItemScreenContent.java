@@ -23,8 +23,14 @@ public final class ItemScreenContent implements ComposeFunction3 {
         PoemStatusUtilsKt.iconWithLabel(item, actions.onToggle, c, 0);
         PoemStatusUtilsKt.captionText(value < 0.0F ? "SystemUI has not fetched the config yet"
                 : "SystemUI fetched the config " + (int) value + " s ago", c, 0);
+        ComposerImpl composerImpl = (ComposerImpl) c;
         if (state.loaded) {
+            composerImpl.startReplaceGroup(-700354437);
             PoemStatusUtilsKt.itemIconSection(item, c, 0);
+            composerImpl.endReplaceGroup(false);
+        } else {
+            composerImpl.startReplaceGroup(-700330213);
+            composerImpl.endReplaceGroup(false);
         }
         PoemStatusUtilsKt.preferenceScreen(0, c);
         return zn2.a;

@@ -36,7 +36,7 @@ public final class ListScreenItems implements Command, ComposeFunction3, Action 
         ListScreenItems onEnabledChange = new ListScreenItems((byte) 2);
         onEnabledChange.first = poem;
         onEnabledChange.second = second;
-        Toggles.draw(poem.enabled, onEnabledChange, poem.text, poem.author, null, (rs) composer, 0, 0);
+        Toggles.draw(poem.enabled, onEnabledChange, poem.text, poem.author.isEmpty() ? null : poem.author, null, (rs) composer, 0, 0);
         ListScreenItems onEdit = new ListScreenItems((byte) 3);
         onEdit.first = poem;
         onEdit.second = second;

@@ -8,4 +8,6 @@ public final class SettingsState {
     public SettingsUiState ui;
     public boolean active;
     public Command[] setters;
+    /** The scope EventHandler kind 0 launches its work in. */
+    public ModifierState scope;
 }
