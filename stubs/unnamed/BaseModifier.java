@@ -2,7 +2,7 @@ package unnamed;
 
 // Another name of compose-ui Modifier.Companion (EmptyModifier).
 public class BaseModifier extends EmptyModifier {
-    public static final BaseModifier INSTANCE = ModifierNodes.instance;
+    public static final BaseModifier INSTANCE = new BaseModifier();
 
     BaseModifier() {
     }

@@ -1,21 +1,10 @@
 package unnamed;
 
-// Stand-in for materialkolor ColorSpec.SpecVersion (DEFAULT = 2021).
-public class ColorSpecVersion {
-    public static final Object Companion = new Object();
-    public static final ColorSpecVersion DEFAULT = SpecVersion.Spec2021;
-    public final String name;
+// Stand-in for materialkolor ColorSpec.SpecVersion (DEFAULT = 2021); the values are in SpecVersion.
+// An interface, so that reading SpecVersion first does not leave DEFAULT unset.
+public interface ColorSpecVersion {
+    Object Companion = new Object();
+    ColorSpecVersion DEFAULT = SpecVersion.Spec2021;
 
-    ColorSpecVersion(String name) {
-        this.name = name;
-    }
-
-    public final String name() {
-        return name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    String name();
 }

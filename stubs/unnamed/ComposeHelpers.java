@@ -137,4 +137,21 @@ public final class ComposeHelpers {
     public static final ImageVector secondaryIcon = PoemStatusUtilsKt.getBlurOnIcon();
     public static final ImageVector extraIcon = PoemStatusUtilsKt.getDashboardIcon();
     public static final ImageVector extraDetailIcon = PoemStatusUtilsKt.getBlurOnIcon();
+    // The icons of the Monet row and of the key colour, palette style, colour spec and UI style
+    // dropdowns, and of SharedLambdas' button: an icon node each.
+    public static final mr primaryIcon = icon(-1540271150);
+    public static final mr intervalIcon = icon(-1540271149);
+    public static final mr modeIcon = icon(-1540271148);
+    public static final mr sizeIcon = icon(-1540271147);
+    public static final mr styleIcon = icon(-1540271146);
+
+    static mr icon(int key) {
+        return new mr(key, false, new ComposableLambda2() {
+            @Override
+            public Object g(Object composer, Object changed) {
+                UiNodes.leaf((rs) composer, "Icon", null, null, null);
+                return zn2.a;
+            }
+        });
+    }
 }

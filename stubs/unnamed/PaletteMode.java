@@ -10,6 +10,10 @@ public class PaletteMode {
         this.variant = variant;
     }
 
+    public final String name() {
+        return name;
+    }
+
     @Override
     public String toString() {
         return name;

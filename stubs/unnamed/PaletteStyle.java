@@ -11,6 +11,8 @@ public final class PaletteStyle extends PaletteMode {
     public static final PaletteStyle Monochrome = new PaletteStyle("Monochrome", Variant.MONOCHROME);
     public static final PaletteStyle Fidelity = new PaletteStyle("Fidelity", Variant.FIDELITY);
     public static final PaletteStyle Content = new PaletteStyle("Content", Variant.CONTENT);
+    public static final EnumEntryList ENTRIES = new EnumEntryList(new Object[]{TonalSpot, Neutral, Vibrant, Expressive, Rainbow,
+            FruitSalad, Monochrome, Fidelity, Content});
 
     private PaletteStyle(String name, Variant variant) {
         super(name, variant);

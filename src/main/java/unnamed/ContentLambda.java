@@ -190,7 +190,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, widthModifier);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    UiNode.companion.getClass();
                     // Opens the column node. It is created while the composer is inserting and
                     // reused otherwise. The final end(true) of this branch closes it.
                     composerImpl.startReplaceableGroup();
@@ -233,7 +233,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     LocalKey typographyKey = TypographyLocals.LOCAL;
                     long labelSize = ((TypeScale) composerImpl.consume(typographyKey)).titleStyle().spanStyle.fontSize;
                     LocalKey colorKey = ColorLocals.LOCAL;
-                    long labelColor = ((Palette) composerImpl.consume(colorKey)).titleColor();
+                    long labelColor = ((ColorPalette) composerImpl.consume(colorKey)).getColorToken10();
                     // The label gets weight 1, so it takes the width the value text leaves over.
                     Effects.text(string8, new LayoutWeight(1.0F, true), labelColor, labelSize, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262120);
@@ -241,7 +241,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // "110%", and any fraction of a percent is dropped.
                     String string9 = (int) (state.scale * 100.0F) + "%";
                     long valueSize = ((TypeScale) composerImpl.consume(typographyKey)).bodyStyle().spanStyle.fontSize;
-                    Effects.text(string9, null, ((Palette) composerImpl.consume(colorKey)).valueColor(), valueSize, null,
+                    Effects.text(string9, null, ((ColorPalette) composerImpl.consume(colorKey)).getColorToken23(), valueSize, null,
                             0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262122);
                     // Closes the row, so the slider below sits in the column under it.
                     composerImpl.end(true);
@@ -276,7 +276,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    UiNode.companion.getClass();
                     composerImpl.startReplaceableGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -315,7 +315,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         found = null;
                     }
                     int selected = found != null ? found.intValue() : 0;
-                    ComposableLambda icon = ComposeHelpers.intervalIcon;
+                    mr icon = ComposeHelpers.intervalIcon;
                     // The single | makes both change checks run every time. The handler is rebuilt
                     // only when callbacks or the value list changed, or when nothing is remembered
                     // yet. Otherwise the stored instance is reused.
@@ -384,7 +384,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    UiNode.companion.getClass();
                     composerImpl.startReplaceableGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -399,18 +399,18 @@ public final class ContentLambda implements ComposeFunction3 {
                     Setters.set(composerImpl, Styles.setModifier, materialized);
                     // Display names are the raw enum constant names from name(), not string
                     // resources.
-                    EnumEntryList modes = ModeEnum.ENTRIES;
+                    EnumEntryList modes = PaletteStyle.ENTRIES;
                     String string34 = StringResources.get(2131296476, composerImpl);
                     ArrayList modeNames = new ArrayList<>(Collections2.collectionSizeOrDefault(modes, 10));
                     Iterator iterator = modes.iterator();
                     while (iterator.hasNext()) {
-                        modeNames.add(((ModeEnum) iterator.next()).name());
+                        modeNames.add(((PaletteStyle) iterator.next()).name());
                     }
                     // A mode that is not among the entries selects the first one. The size
                     // selector below falls back the same way.
                     int modeIndex = modes.indexOf(state.primaryMode);
                     int selectedMode = modeIndex < 0 ? 0 : modeIndex;
-                    ComposableLambda modeIcon = ComposeHelpers.modeIcon;
+                    mr modeIcon = ComposeHelpers.modeIcon;
                     boolean modeChanged = composerImpl.changed(callbacks) | composerImpl.changedInstance(modes);
                     Object onModeSelect = composerImpl.rememberedValue();
                     if (modeChanged || onModeSelect == emptySlot) {
@@ -423,16 +423,16 @@ public final class ContentLambda implements ComposeFunction3 {
                     }
                     Dropdowns.show(modeNames, selectedMode, string34, null, null, null, null, null, modeIcon, null, false,
                             false, false, (Command) onModeSelect, composerImpl, 100663296, 65272);
-                    EnumEntryList sizes = Sizer.ENTRIES;
+                    EnumEntryList sizes = SpecVersion.ENTRIES;
                     String string35 = StringResources.get(2131296475, composerImpl);
                     ArrayList sizeNames = new ArrayList<>(Collections2.collectionSizeOrDefault(sizes, 10));
                     Iterator iterator1 = sizes.iterator();
                     while (iterator1.hasNext()) {
-                        sizeNames.add(((Sizer) iterator1.next()).name());
+                        sizeNames.add(((SpecVersion) iterator1.next()).name());
                     }
                     int sizeIndex = sizes.indexOf(state.primarySize);
                     int selectedSize = sizeIndex < 0 ? 0 : sizeIndex;
-                    ComposableLambda sizeIcon = ComposeHelpers.sizeIcon;
+                    mr sizeIcon = ComposeHelpers.sizeIcon;
                     boolean sizeChanged = composerImpl.changed(callbacks) | composerImpl.changedInstance(sizes);
                     Object onSizeSelect = composerImpl.rememberedValue();
                     if (sizeChanged || onSizeSelect == emptySlot) {

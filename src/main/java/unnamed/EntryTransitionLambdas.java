@@ -44,11 +44,14 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
                 text("The camera holes are drawn over the top of the screen, where the poems scroll.", composerImpl);
                 text(StringResources.get(2131296324, composerImpl), composerImpl);
                 break;
+            case 5:
+                SettingsScreens.settings(composerImpl);
+                break;
             case 6:
                 about(composerImpl);
                 break;
-            default:
-                // The settings and appearance screens wait for EventHandler and ContentLambda.
+            case 7:
+                AppearanceScreen.appearance(composerImpl);
                 break;
         }
         return zn2.a;

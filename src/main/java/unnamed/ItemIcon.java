@@ -60,7 +60,7 @@ public final class ItemIcon {
 
     // The title and the value of the status rows.
     public String rowTitle(int row) {
-        return new String[]{"Status", "Poems", "Speed", "Clock between poems", "Camera holes", "Apps that pause the poems"}[row];
+        return new String[]{"Status", "Poems turned on", "Speed", "Clock between poems", "Holes", "Apps that pause the poems"}[row];
     }
 
     public String rowValue(int row) {

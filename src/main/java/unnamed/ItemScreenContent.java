@@ -33,6 +33,7 @@ public final class ItemScreenContent implements ComposeFunction3 {
             composerImpl.endReplaceGroup(false);
         }
         PoemStatusUtilsKt.preferenceScreen(0, c);
+        new HomeContent("Appearance", AppearanceRoute.INSTANCE).g(c, 0);
         return zn2.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModeStep implements ComposableLambda2 {
-   public StateHolder holder;
+   public ContentHolder holder;
    public final byte kind;
 
    public ModeStep(byte kind) {
@@ -12,7 +12,7 @@ public final class ModeStep implements ComposableLambda2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       HoleEditorTheme unit = HoleEditorTheme.unit;
-      StateHolder holder = this.holder;
+      ContentHolder holder = this.holder;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Kind 0 runs Effects.runBlock and every other kind runs Caller.invokeContent, both with the
