@@ -7,7 +7,7 @@ public final class au0 {
     public static void j(q71 modifier, Object topBar, Object bottomBar, Object floatingActionButton, int fabPosition,
                          Object floatingToolbar, int toolbarPosition, Object snackbarHost, Object popupHost, long containerColor,
                          Object insets, Object content, rs composer, int changed, int defaults) {
-        vt0 node = UiNodes.start(composer, "Scaffold", modifier);
+        vt0 node = UiNodes.start(composer, "MiuixScaffold", modifier);
         UiNodes.run(topBar, composer);
         UiNodes.run(content, new eb1(0.0f, 0.0f, 0.0f, 0.0f), composer);
         UiNodes.run(bottomBar, composer);

@@ -1,0 +1,70 @@
+package io.github.prilator.poemstatus;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeRootView;
+import unnamed.vt0;
+
+/** The settings app as a person uses it: started from the manifest's application, its screen's nodes pressed and typed into. */
+final class SettingsApp {
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+    final ComposeRootView view;
+
+    SettingsApp() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+        view = SettingsAppStart.find(activity.getWindow().getDecorView());
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Closes the activity and starts it anew, as after leaving and reopening the app. */
+    SettingsApp restart() {
+        controller.pause().stop().destroy();
+        return new SettingsApp();
+    }
+
+    vt0 find(String text) {
+        return view.findByText(text);
+    }
+
+    boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    void press(String text) {
+        vt0 node = find(text);
+        assertNotNull("no node shows " + text + " in\n" + view.dump(), node);
+        node.click();
+        idle();
+    }
+
+    /** Types into the text field labelled so. */
+    void type(String label, String text) {
+        vt0 node = find(label);
+        assertNotNull("no field labelled " + label + " in\n" + view.dump(), node);
+        node.parent.input(text);
+        idle();
+    }
+
+    void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    SharedPreferences prefs(String name) {
+        return activity.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+}
