@@ -7,6 +7,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -42,6 +45,27 @@ final class SettingsApp {
 
     boolean shows(String text) {
         return find(text) != null;
+    }
+
+    /** Every node that shows the text, in tree order. */
+    List<vt0> all(String text) {
+        List<vt0> found = new ArrayList<>();
+        collect(view.root, text, found);
+        return found;
+    }
+
+    private static void collect(vt0 node, String text, List<vt0> found) {
+        if (text.equals(node.displayText())) {
+            found.add(node);
+        }
+        for (vt0 child : node.children) {
+            collect(child, text, found);
+        }
+    }
+
+    void press(vt0 node) {
+        node.click();
+        idle();
     }
 
     void press(String text) {
