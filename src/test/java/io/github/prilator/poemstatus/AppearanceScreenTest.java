@@ -41,6 +41,8 @@ public class AppearanceScreenTest {
         WindowInsetsController bars = activity.getWindow().getInsetsController();
         assertTrue(lightStatusBars(bars));
 
+        // The preferences hold their listeners weakly: the theme must follow them after a collection too.
+        System.gc();
         press(view, "Appearance");
         // The selector's segments: system, light, dark.
         view.findByText("Dark").parent.input(2);
