@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for a merged holder: tween and an easing (animation), toPadding and union (window
-// insets), section (grouped items), listItem and layout composables.
+// insets), section (grouped items), listItem and layout composables, two fixed lazy-list items.
 public final class Layouts {
     public static final ProbeListener probe = new ProbeListener((byte) 0);
+    public static final ItemContent headerItem = new ItemContent();
+    public static final ItemContent footerItem = new ItemContent();
 
     public static FloatTweenSpec tween(int durationMillis, Object easing, int defaults) {
         return new FloatTweenSpec(durationMillis, easing);

@@ -9,7 +9,8 @@ import java.util.List;
  * As a control's action, each kind writes one key of the "settings" preferences and has the view
  * model read them again; MainViewModel's uiState follows through SettingsRepository's listener.
  * Kind 1 a switch, 2 the key colour, 3 the palette style, 4 the colour spec, 5 the colour mode,
- * 6 the page scale, 7 the UI style.
+ * 6 the page scale, 7 the UI style. The predictive back switch is DispatchingFunction kind 8, which
+ * also applies the setting and recreates the activity.
  */
 public final class AppearanceScreen implements ComposeFunction3, Command {
     public SettingsViewModel viewModel;
@@ -48,7 +49,10 @@ public final class AppearanceScreen implements ComposeFunction3, Command {
         callbacks.onSecondaryEnabledChange = writer(viewModel, 1, "enable_blur", state);
         callbacks.onExtraEnabledChange = writer(viewModel, 1, "enable_floating_bottom_bar", state);
         callbacks.onExtraDetailEnabledChange = writer(viewModel, 1, "enable_floating_bottom_bar_blur", state);
-        callbacks.onAuxEnabledChange = writer(viewModel, 1, "enable_predictive_back", state);
+        DispatchingFunction predictiveBack = new DispatchingFunction((byte) 8);
+        predictiveBack.first = viewModel;
+        predictiveBack.second = composer.consume(f6.b);
+        callbacks.onAuxEnabledChange = predictiveBack;
         callbacks.onAuxDetailEnabledChange = writer(viewModel, 1, "enable_swipe_dismiss", state);
         callbacks.onScaleChange = writer(viewModel, 6, "page_scale", state);
         callbacks.onStyleChange = writer(viewModel, 7, "ui_mode", state);
