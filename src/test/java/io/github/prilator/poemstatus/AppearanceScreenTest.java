@@ -64,6 +64,11 @@ public class AppearanceScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.1F, prefs.getFloat("page_scale", 1.0F), 0.0F);
         assertNotNull(view.findByText("110%"));
+
+        // Predictive back is stored and the activity recreated so that it takes effect.
+        press(view, "Predictive back");
+        assertFalse(prefs.getBoolean("enable_predictive_back", true));
+        assertTrue(activity.isDestroyed() && activity.isChangingConfigurations());
     }
 
     private static void press(ComposeRootView view, String text) {

@@ -40,7 +40,7 @@ public class SettingsAppTest {
                 {"Camera holes", "Add hole"},
                 {"Settings", "Playback"},
                 {"Appearance", "UI style"},
-                {"About", "Poem Status"},
+                {"About", "Poem Status 1.0"},
         };
         for (String[] link : links) {
             app.press(link[0]);
