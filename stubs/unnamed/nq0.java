@@ -11,6 +11,7 @@ public final class nq0 {
     static final class BackHandler implements ComposerImpl.Remembered, jf0 {
         private final er activity;
         jf0 onBack;
+        y82 backStack;
 
         BackHandler(er activity) {
             this.activity = activity;
@@ -18,7 +19,13 @@ public final class nq0 {
 
         @Override
         public Object invoke() {
-            return onBack.invoke();
+            // Like the nav host, back is taken only while there is a route to go back to; on the
+            // start route the activity closes as it would without a handler.
+            if (backStack.size() > 1) {
+                return onBack.invoke();
+            }
+            activity.finish();
+            return zn2.a;
         }
 
         @Override
@@ -50,6 +57,7 @@ public final class nq0 {
         }
         if (remembered instanceof BackHandler) {
             ((BackHandler) remembered).onBack = onBack;
+            ((BackHandler) remembered).backStack = backStack;
         }
         xb1 builder = new xb1();
         entryProvider.invoke(builder);

@@ -56,5 +56,8 @@ public class SettingsAppTest {
         assertTrue(app.shows("Add hole"));
         app.back();
         assertTrue(app.shows("Preferences"));
+        assertFalse(app.activity.isFinishing());
+        app.back();
+        assertTrue(app.activity.isFinishing());
     }
 }
