@@ -43,6 +43,13 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
             case 4:
                 text("The camera holes are drawn over the top of the screen, where the poems scroll.", composerImpl);
                 text(StringResources.get(2131296324, composerImpl), composerImpl);
+                LabelLambda backLabel = new LabelLambda((byte) 1);
+                backLabel.first = "Back";
+                DensityState navigator = (DensityState) composerImpl.consume(LocalsHolder.LocalNavigator);
+                Colors.textButton(() -> {
+                    navigator.goBack();
+                    return zn2.a;
+                }, null, true, null, null, null, null, backLabel, composerImpl, 0, 0);
                 break;
             case 5:
                 SettingsScreens.settings(composerImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.prilator.poemstatus.HoleRects;
+
 import java.util.List;
 
 /**
@@ -9,9 +11,23 @@ public final class HoleOverlayKt {
     // The hole the editor is changing, or null when none is being edited.
     public static final nm1 selection = StateFactory.mutableStateOf(null);
 
-    // A strip of the style's height across the top; the holes on it are what
-    // DispatchingFunction kind 25 draws for the selection and the holes.
+    // A strip of the style's height across the top that marks each hole, and the one being
+    // edited; drawing does no work here, so its node keeps what it marks.
     public static void HoleOverlay(List holes, q71 modifier, HoleOverlayStyle style, rs composer, int changed) {
-        Spacer.place(composer, sizing.height(modifier, style.height));
+        StringBuilder marks = new StringBuilder();
+        for (Object item : holes) {
+            HoleRects.Hole hole = (HoleRects.Hole) item;
+            marks.append(marks.length() == 0 ? "" : ", ").append(hole.slot + 1).append(": ").append(hole.left).append('-')
+                    .append(hole.right).append(' ').append(HoleRects.modeName(hole.mode)).append(hole.enabled ? "" : " off");
+        }
+        HoleSelection editing = (HoleSelection) selection.getValue();
+        if (editing != null) {
+            marks.append(marks.length() == 0 ? "" : ", ").append("editing ").append(editing.activeSlot + 1).append(": ")
+                    .append(editing.start != null ? editing.start : "?").append('-')
+                    .append(editing.end != null ? editing.end : "?");
+        }
+        vt0 node = UiNodes.start(composer, "HoleOverlay", sizing.height(modifier, style.height));
+        node.value = marks.toString();
+        UiNodes.end(composer);
     }
 }

@@ -66,4 +66,38 @@ public class HoleScreensTest {
         app.press("Undo");
         assertEquals("100:140:wormhole:0:0,200:280:wormhole:1:1", storedHoles(app));
     }
+
+    @Test
+    public void theOverlayMarksTheHolesAndTheEditedOneAndThePreviewGoesBack() {
+        SettingsApp app = new SettingsApp();
+        app.press("Camera holes");
+        addHole(app, "500", "540");
+        assertEquals("1: 500-540 wormhole", overlay(app));
+        app.press("Add hole");
+        app.type("From (px)", "300");
+        app.type("To (px)", "340");
+        assertEquals("1: 500-540 wormhole, editing 2: 300-340", overlay(app));
+        app.press("Cancel");
+        app.press("Preview");
+        assertEquals("1: 500-540 wormhole", overlay(app));
+        app.press("Back");
+        assertTrue(app.shows("Add hole"));
+    }
+
+    private static Object overlay(SettingsApp app) {
+        return overlay(app.view.root);
+    }
+
+    private static Object overlay(unnamed.vt0 node) {
+        if ("HoleOverlay".equals(node.kind)) {
+            return node.value;
+        }
+        for (unnamed.vt0 child : node.children) {
+            Object found = overlay(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
