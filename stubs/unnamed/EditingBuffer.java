@@ -13,7 +13,7 @@ public class EditingBuffer {
     }
 
     // Deletes the text between start and end (either order).
-    public void setSelection(int start, int end) {
+    public void delete(int start, int end) {
         int from = Math.min(start, end);
         int to = Math.max(start, end);
         text.chars.delete(from, to);

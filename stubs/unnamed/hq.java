@@ -14,7 +14,7 @@ public final class hq implements EditCommand {
     @Override
     public void apply(EditingBuffer buffer) {
         int start = Math.min(buffer.selectionStart, buffer.selectionEnd);
-        buffer.setSelection(buffer.selectionStart, buffer.selectionEnd);
+        buffer.delete(buffer.selectionStart, buffer.selectionEnd);
         buffer.text.chars.insert(start, text);
         buffer.selectionStart = start + text.length();
         buffer.selectionEnd = buffer.selectionStart;

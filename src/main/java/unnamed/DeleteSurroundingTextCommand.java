@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Edit command holding how far the selection is widened before its start and after its end.
+ * Edit command that deletes up to lengthBeforeCursor chars before the selection and up to
+ * lengthAfterCursor chars after it.
  */
 public final class DeleteSurroundingTextCommand implements EditCommand {
     public final int lengthBeforeCursor;
@@ -29,13 +30,13 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
         int end = selectionEnd + after;
         // On int overflow the end falls back to the text length.
         int clampedEnd = ((selectionEnd ^ end) & (after ^ end)) < 0 ? text.length() : end;
-        editingBuffer.setSelection(editingBuffer.selectionEnd, Math.min(clampedEnd, text.length()));
-        // Read after the first setSelection, so this sees the selection that call produced.
+        editingBuffer.delete(editingBuffer.selectionEnd, Math.min(clampedEnd, text.length()));
+        // Read after the first delete, so this sees the selection that call produced.
         int selectionStart = editingBuffer.selectionStart;
         int before = this.lengthBeforeCursor;
         int start = selectionStart - before;
         // On int overflow the start falls back to zero.
-        editingBuffer.setSelection(Math.max(0, ((before ^ selectionStart) & (selectionStart ^ start)) < 0 ? 0 : start), editingBuffer.selectionStart);
+        editingBuffer.delete(Math.max(0, ((before ^ selectionStart) & (selectionStart ^ start)) < 0 ? 0 : start), editingBuffer.selectionStart);
     }
 
     @Override

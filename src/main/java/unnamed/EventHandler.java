@@ -305,8 +305,8 @@ public final class EventHandler extends jg0 implements Command {
                             commandRunner.i(prepared);
                             // input.k receives a new value only when either check against the
                             // values read before the runner fails.
-                            if (!vi2.c(prepared.f, selection) || !nq0.m(text, value.a)) {
-                                input.k.i(zh2.a(value, text, prepared.f, 4));
+                            if (!vi2.c(prepared.f, selection) || !nq0.m(prepared.g, value.a)) {
+                                input.k.i(zh2.a(value, prepared.g, prepared.f, 4));
                             }
                             // Set whenever a command ran, whatever its result.
                             input.h.e = true;

@@ -20,14 +20,14 @@ public abstract class Placeable {
     public abstract int measure(AlignmentKey line);
 
     /**
-     * X comes from the low 32 bits and Y from the high 32 bits.
+     * X comes from the high 32 bits and Y from the low 32 bits, as recalculatePosition reads them.
      */
     public int getX() {
-        return (int)(this.position & 0xffffffffL);
+        return (int)(this.position >> 32);
     }
 
     public int getY() {
-        return (int)(this.position >> 32);
+        return (int)(this.position & 0xffffffffL);
     }
 
     public final void recalculatePosition() {

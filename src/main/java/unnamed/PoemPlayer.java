@@ -204,7 +204,9 @@ public final class PoemPlayer {
                 }
             }
         }
-        // Reports 2 on success, or 4 after abort.
-        ui.onStateChanged(this.mState);
+        // Reports 2 on success; abort has already reported 4.
+        if (this.mState == 2) {
+            ui.onStateChanged(this.mState);
+        }
     }
 }

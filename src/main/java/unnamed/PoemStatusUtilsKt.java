@@ -328,6 +328,7 @@ public abstract class PoemStatusUtilsKt {
         config.poemsSeeded = sharedPreferences.getBoolean("poemsSeeded", false);
         config.holesJson = sharedPreferences.getString("holesJson", "");
         config.configRevision = sharedPreferences.getLong("configRevision", 0L);
+        config.whitelistSeeded = sharedPreferences.getBoolean("whitelistSeeded", false);
         config.whitelist = new ArrayList<>();
         String string = sharedPreferences.getString("whitelist", "");
         if (string != null && !string.isEmpty()) {
@@ -352,7 +353,7 @@ public abstract class PoemStatusUtilsKt {
             saveConfig(context, config, false);
         }
         // The whitelist is seeded on its own flag, separately from the poems.
-        if (!(config.whitelistSeeded = sharedPreferences.getBoolean("whitelistSeeded", false))) {
+        if (!config.whitelistSeeded) {
             config.whitelist = new ArrayList<>(Arrays.asList(PoemConfig.WHITELIST_DEFAULTS));
             config.whitelistSeeded = true;
             saveConfig(context, config, false);

@@ -33,8 +33,8 @@ public class SystemBarsController implements TextBoundaryFinder {
 
     /**
      * When delegate holds a Window, i is OR-ed into or cleared from the decor view's system UI
-     * visibility. Otherwise target must be a WindowInsetsController, and i2 is the appearance mask
-     * that gets set or cleared.
+     * visibility. Then target, a WindowInsetsController, gets the appearance mask i2 set or
+     * cleared.
      */
     public void setFlags(int i, int i2, boolean z) {
         Window window = (Window) this.delegate;
@@ -42,11 +42,9 @@ public class SystemBarsController implements TextBoundaryFinder {
             if (z) {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | i);
-                return;
             } else {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (~i));
-                return;
             }
         }
         WindowInsetsController windowInsetsController = (WindowInsetsController) this.target;

@@ -26,14 +26,13 @@ public final class TouchDispatchTask implements Runnable {
             if (motionEvent != null) {
                 // Resends the last event with a matching move-type action; up and hover exit are not resent.
                 switch (motionEvent.getActionMasked()) {
-                    // These are MotionEvent action codes: moves and hover moves resend as hover
-                    // move, scroll as hover enter, others as move.
+                    // These are MotionEvent action codes: hover moves and hover enters resend as
+                    // hover move, others as move.
                     case 7:
-                    case 2:
                         i = 7;
                         break;
                     case 8:
-                        i = 9;
+                        i = 2;
                         break;
                     case 9:
                         i = 7;

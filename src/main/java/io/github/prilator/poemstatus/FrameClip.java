@@ -72,8 +72,12 @@ public abstract class FrameClip {
         }
         int save = canvas.save();
         ClipStack stack = clipStack;
-        // The stack holds at most 8 save counts, matching the slots length.
-        if (stack.depth >= 8) return false;
+        // The stack holds at most 8 save counts, matching the slots length; a save it cannot
+        // hold is restored at once.
+        if (stack.depth >= 8) {
+            canvas.restoreToCount(save);
+            return false;
+        }
         int[] marks = stack.slots;
         marks[stack.depth++] = save;
         int i = 0;

@@ -237,7 +237,7 @@ public final class HoleRects {
 
     /**
      * A hole keeps its slot when the slot is in range and no earlier hole took it. Any other hole
-     * gets the lowest free slot. Example: slots 3, 3, -1 become 3, 0, 1. A null or empty list is
+     * gets the lowest slot that no hole holds. Example: slots 3, 3, -1 become 3, 0, 1. A null or empty list is
      * returned as the same instance.
      */
     public static List<Hole> assignSlots(List<Hole> holes) {
@@ -259,7 +259,7 @@ public final class HoleRects {
             if (h.slot < 0 || h.slot >= MAX_HOLES || assigned[h.slot]) {
                 int slot = -1;
                 for (int i = 0; i < MAX_HOLES; i++) {
-                    if (!assigned[i]) {
+                    if (!assigned[i] && !used[i]) {
                         slot = i;
                         break;
                     }

@@ -94,6 +94,14 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
     }
 
     @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // A layout after attach, or after the window moved or rotated, refreshes the screen x.
+        getLocationOnScreen(location);
+        originX = location[0];
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         running = false;
         attached = false;
