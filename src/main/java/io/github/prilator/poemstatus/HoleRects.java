@@ -237,8 +237,8 @@ public final class HoleRects {
 
     /**
      * A hole keeps its slot when the slot is in range and no earlier hole took it. Any other hole
-     * gets the lowest slot that no hole holds. Example: slots 3, 3, -1 become 3, 0, 1. A null or empty list is
-     * returned as the same instance.
+     * gets the lowest slot that no hole holds. Example: slots 3, 3, -1 become 3, 0, 1. A null or
+     * empty list is returned as the same instance.
      */
     public static List<Hole> assignSlots(List<Hole> holes) {
         if (holes == null || holes.isEmpty()) {
