@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for kotlin Function0 (the name some callers use); run() invokes it.
-public interface Action extends jf0, Runnable {
+public interface Action extends Function0, Runnable {
     @Override
     default void run() {
         invoke();

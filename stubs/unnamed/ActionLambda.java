@@ -11,6 +11,6 @@ public final class ActionLambda implements SemanticsBlock {
 
     @Override
     public Object invoke(Object receiver) {
-        return zn2.a;
+        return Unit.a;
     }
 }

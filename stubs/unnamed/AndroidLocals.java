@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name of compose-ui AndroidCompositionLocals (f6): context = LocalContext.
+// Another name of compose-ui AndroidCompositionLocals (AndroidCompositionLocalsKt): context = LocalContext.
 public final class AndroidLocals {
-    public static final StaticEntry context = f6.b;
+    public static final StaticEntry context = AndroidCompositionLocalsKt.b;
 }

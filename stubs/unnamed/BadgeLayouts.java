@@ -5,7 +5,7 @@ package unnamed;
 public final class BadgeLayouts {
     public static void inputDialog(boolean show, String title, String summary, long a, long b, long c, boolean d,
                                    Action onDismissRequest, long e, long f, boolean g, boolean h, float i, Object content,
-                                   rs composer, int changed) {
+                                   Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(show ? 1 : 0);
         if (show) {

@@ -3,9 +3,9 @@ package unnamed;
 // Stands for kotlin.coroutines.jvm.internal.BaseContinuationImpl: resuming runs invokeSuspend, and
 // when it does not suspend its result resumes the completion (looping up the chain of frames).
 public abstract class BaseContinuationImpl implements ResumeHandle {
-    public final dv completion;
+    public final Continuation completion;
 
-    public BaseContinuationImpl(dv completion) {
+    public BaseContinuationImpl(Continuation completion) {
         this.completion = completion;
     }
 
@@ -28,7 +28,7 @@ public abstract class BaseContinuationImpl implements ResumeHandle {
             } catch (Throwable e) {
                 outcome = new Results.Failure(e);
             }
-            dv next = current.completion;
+            Continuation next = current.completion;
             if (next instanceof BaseContinuationImpl) {
                 current = (BaseContinuationImpl) next;
                 result = outcome;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Another name of compose-ui Alignment (gh).
-public class BoxAlignment extends gh {
+// Another name of compose-ui Alignment (BiasAlignment).
+public class BoxAlignment extends BiasAlignment {
     public BoxAlignment(float horizontal, float vertical) {
         super(horizontal, vertical);
     }

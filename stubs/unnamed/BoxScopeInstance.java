@@ -4,11 +4,11 @@ package unnamed;
 public class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public final ComposeNode align(q71 modifier, gh alignment) {
+    public final ComposeNode align(ModifierElements modifier, BiasAlignment alignment) {
         return UiNodes.tag(modifier, "align", alignment);
     }
 
-    public final ComposeNode a(q71 modifier, gh alignment) {
+    public final ComposeNode a(ModifierElements modifier, BiasAlignment alignment) {
         return align(modifier, alignment);
     }
 }

@@ -11,7 +11,7 @@ public final class ButtonLabel implements ComposableLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiNodes.leaf((rs) composer, "Text", null, text, null);
-        return zn2.a;
+        UiNodes.leaf((Composer) composer, "Text", null, text, null);
+        return Unit.a;
     }
 }

@@ -12,7 +12,7 @@ public final class CancellableContinuationImpl implements ResumeHandle {
     public static final long decisionOffset = UnsafeAccess.offset(CancellableContinuationImpl.class, "decision");
     public final int resumeMode;
     public final Continuation delegate;
-    private final ArrayList<uf0> handlers = new ArrayList<>();
+    private final ArrayList<KotlinFunction1> handlers = new ArrayList<>();
     private volatile Object state = ActiveMarker.instance;
     private volatile int decision = 536870911;
 
@@ -26,7 +26,7 @@ public final class CancellableContinuationImpl implements ResumeHandle {
         return delegate.getContext();
     }
 
-    public void invokeOnCancellation(uf0 handler) {
+    public void invokeOnCancellation(KotlinFunction1 handler) {
         handlers.add(handler);
     }
 
@@ -50,7 +50,7 @@ public final class CancellableContinuationImpl implements ResumeHandle {
         CancellationException exception = new CancellationException("Continuation cancelled");
         exception.initCause(cause);
         state = new CompletedContinuation(new Results.Failure(exception), null);
-        for (uf0 handler : handlers) {
+        for (KotlinFunction1 handler : handlers) {
             handler.invoke(cause);
         }
         delegate.resumeWith(new Results.Failure(exception));

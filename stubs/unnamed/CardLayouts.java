@@ -4,8 +4,8 @@ package unnamed;
 // subtitle, then its header and body content.
 public final class CardLayouts {
     public static void card(boolean elevated, long titleColor, long subtitleColor, long accentColor, long borderColor, long alpha,
-                            Object header, q71 modifier, String title, String subtitle, boolean border, Action onClick,
-                            boolean param, Dp inset, float rippleColor, Object body, rs composer, int changed, int changed1,
+                            Object header, ModifierElements modifier, String title, String subtitle, boolean border, Action onClick,
+                            boolean param, Dp inset, float rippleColor, Object body, Composer composer, int changed, int changed1,
                             int defaults) {
         vt0 node = UiNodes.start(composer, "Card", modifier);
         node.onClick = onClick;

@@ -4,5 +4,5 @@ package unnamed;
 // content = LocalContentColor.
 public final class ColorLocals {
     public static final StaticEntry LOCAL = LocalTheming.palette;
-    public static final StaticEntry content = new StaticEntry(() -> ColorValue.of(ko.pack(0xFF000000)));
+    public static final StaticEntry content = new StaticEntry(() -> ColorValue.of(Color.pack(0xFF000000)));
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for compose-ui ColorKt: Color(r, g, b, a, colorSpace) and compositeOver.
 public final class ColorMath {
     public static long color(float red, float green, float blue, float alpha, Object colorSpace) {
-        return ko.pack(Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
+        return Color.pack(Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
     }
 
     public static long compositeOver(long top, long bottom) {
@@ -13,8 +13,8 @@ public final class ColorMath {
         if (a == 0) {
             return color(0, 0, 0, 0, ColorSpaces.defaultSpace);
         }
-        int t = ko.argb(top);
-        int b = ko.argb(bottom);
+        int t = Color.argb(top);
+        int b = Color.argb(bottom);
         float[] out = new float[3];
         for (int i = 0; i < 3; i++) {
             int shift = 16 - 8 * i;

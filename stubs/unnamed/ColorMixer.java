@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for material3 contentColorFor, ColorScheme.contentColorFor and surfaceColorAtElevation.
 public final class ColorMixer {
-    public static long contentColorFor(long backgroundColor, rs composer) {
+    public static long contentColorFor(long backgroundColor, Composer composer) {
         ThemeHolder theme = (ThemeHolder) ((ComposerImpl) composer).consume(LocalTheme.holder);
         return contentColorIn(theme.colors, backgroundColor);
     }

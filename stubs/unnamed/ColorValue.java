@@ -1,7 +1,7 @@
 package unnamed;
 
-// Another name of compose-ui Color (ko), with the helpers its callers use.
-public class ColorValue extends ko {
+// Another name of compose-ui Color (Color), with the helpers its callers use.
+public class ColorValue extends Color {
     public final long value;
 
     public ColorValue(long value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for foundation ColumnMeasurePolicy (arrangement and alignment only).
-public class ColumnMeasurePolicy implements g51 {
+public class ColumnMeasurePolicy implements MeasurePolicy {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands for kotlin Function1 (the name some callers use).
-public interface Command extends uf0 {
+public interface Command extends KotlinFunction1 {
 }

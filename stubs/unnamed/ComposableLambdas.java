@@ -2,8 +2,8 @@ package unnamed;
 
 // Stands for rememberComposableLambda (remember) under the name some callers use.
 public final class ComposableLambdas {
-    public static mr remember(int key, Object block, rs composer) {
-        return mr.remember(key, block, (ComposerImpl) composer);
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, (ComposerImpl) composer);
     }
 
     // foundation MutableInteractionSource().
@@ -12,7 +12,7 @@ public final class ComposableLambdas {
     }
 
     // CompositionLocalProvider (see Lambdas.provide).
-    public static void provide(vs1 value, yf0 content, rs composer, int changed) {
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         Lambdas.provide(value, content, composer, changed);
     }
 }

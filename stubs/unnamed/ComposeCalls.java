@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for a merged holder of compose-ui node helpers (currentValueOf, requireLayoutNode,
 // requireOwner) and two composables (render, applyStyle).
 public final class ComposeCalls {
-    public static Object currentValueOf(LocalScope scope, pa2 local) {
+    public static Object currentValueOf(LocalScope scope, ProvidableCompositionLocal local) {
         return local.defaultValue();
     }
 
@@ -19,11 +19,11 @@ public final class ComposeCalls {
         return requireBranch(node);
     }
 
-    public static void render(ComposeScope content, Object a, q71 modifier, ComposeState state, rs composer, int changed) {
+    public static void render(ComposeScope content, Object a, ModifierElements modifier, ComposeState state, Composer composer, int changed) {
         UiNodes.box(composer, "Box", modifier, content);
     }
 
-    public static void applyStyle(Style2 style, boolean enabled, Shape shape, rs composer, int changed) {
+    public static void applyStyle(Style2 style, boolean enabled, Shape shape, Composer composer, int changed) {
         UiNodes.leaf(composer, "Box", null, null, null);
     }
 

@@ -5,16 +5,16 @@ package unnamed;
 // ends and stop when their group leaves or their keys change.
 public final class ComposeHelpers {
     static final class DisposableEffectImpl implements ComposerImpl.Remembered {
-        private final uf0 effect;
-        private w20 result;
+        private final KotlinFunction1 effect;
+        private DisposableEffectResult result;
 
-        DisposableEffectImpl(uf0 effect) {
+        DisposableEffectImpl(KotlinFunction1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = (w20) effect.invoke(new DisposableScope());
+            result = (DisposableEffectResult) effect.invoke(new DisposableScope());
         }
 
         @Override
@@ -27,10 +27,10 @@ public final class ComposeHelpers {
     }
 
     static final class LaunchedEffectImpl implements ComposerImpl.Remembered {
-        private final yf0 block;
+        private final Function2 block;
         private TaskHandle job;
 
-        LaunchedEffectImpl(yf0 block) {
+        LaunchedEffectImpl(Function2 block) {
             this.block = block;
         }
 
@@ -54,21 +54,21 @@ public final class ComposeHelpers {
         }
     }
 
-    public static void registerEffect(Object key, uf0 effect, rs composer) {
+    public static void registerEffect(Object key, KotlinFunction1 effect, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         keyed(c, c.changed(key), new DisposableEffectImpl(effect));
     }
 
-    public static void runSideEffect(jf0 effect, rs composer) {
+    public static void runSideEffect(Function0 effect, Composer composer) {
         ((ComposerImpl) composer).recordSideEffect(effect);
     }
 
-    public static void launchEffect(rs composer, yf0 block, Object key) {
+    public static void launchEffect(Composer composer, Function2 block, Object key) {
         ComposerImpl c = (ComposerImpl) composer;
         keyed(c, c.changed(key), new LaunchedEffectImpl(block));
     }
 
-    public static void launchedEffect(Object[] keys, yf0 block, rs composer) {
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = false;
         for (Object key : keys) {
@@ -77,7 +77,7 @@ public final class ComposeHelpers {
         keyed(c, changed, new LaunchedEffectImpl(block));
     }
 
-    public static RememberedScope rememberScope(rs composer) {
+    public static RememberedScope rememberScope(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object value = c.rememberedValue();
         if (value == EmptySlots.EMPTY) {
@@ -88,19 +88,19 @@ public final class ComposeHelpers {
     }
 
     // Foundation padding / width / clip modifiers (see modifiers); nothing is laid out.
-    public static ComposeNode padding(q71 modifier, float horizontal, float vertical, int defaults) {
+    public static ComposeNode padding(ModifierElements modifier, float horizontal, float vertical, int defaults) {
         return modifiers.paddingXYDefault(modifier, horizontal, vertical, defaults);
     }
 
-    public static ComposeNode padding$default(q71 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ComposeNode padding$default(ModifierElements modifier, float start, float top, float end, float bottom, int defaults) {
         return modifiers.paddingSidesDefault(modifier, start, top, end, bottom, defaults);
     }
 
-    public static ComposeNode width(q71 modifier, float width) {
+    public static ComposeNode width(ModifierElements modifier, float width) {
         return UiNodes.tag(modifier, "width", width);
     }
 
-    public static ComposeNode clip(q71 modifier, Shape shape) {
+    public static ComposeNode clip(ModifierElements modifier, Shape shape) {
         return UiNodes.tag(modifier, "clip", shape);
     }
 
@@ -110,9 +110,9 @@ public final class ComposeHelpers {
     }
 
     // A segmented selector of labels: each label is a segment; selecting one passes its index.
-    public static void segmentedSelector(java.util.List labels, int selectedIndex, Command onSelect, q71 modifier,
+    public static void segmentedSelector(java.util.List labels, int selectedIndex, Command onSelect, ModifierElements modifier,
                                          Object colors, float a, float b, float c, float d, float e, Object f,
-                                         rs composer, int changed, int defaults) {
+                                         Composer composer, int changed, int defaults) {
         vt0 row = UiNodes.start(composer, "SegmentedSelector", modifier);
         row.value = selectedIndex;
         row.onValueChange = onSelect;
@@ -128,7 +128,7 @@ public final class ComposeHelpers {
     }
 
     // A container composable: a box node around the content.
-    public static void container(q71 modifier, Object content, rs composer, int changed) {
+    public static void container(ModifierElements modifier, Object content, Composer composer, int changed) {
         UiNodes.box(composer, "Box", modifier, content);
     }
 
@@ -139,18 +139,18 @@ public final class ComposeHelpers {
     public static final ImageVector extraDetailIcon = PoemStatusUtilsKt.getBlurOnIcon();
     // The icons of the Monet row and of the key colour, palette style, colour spec and UI style
     // dropdowns, and of SharedLambdas' button: an icon node each.
-    public static final mr primaryIcon = icon(-1540271150);
-    public static final mr intervalIcon = icon(-1540271149);
-    public static final mr modeIcon = icon(-1540271148);
-    public static final mr sizeIcon = icon(-1540271147);
-    public static final mr styleIcon = icon(-1540271146);
+    public static final ComposableLambdaImpl primaryIcon = icon(-1540271150);
+    public static final ComposableLambdaImpl intervalIcon = icon(-1540271149);
+    public static final ComposableLambdaImpl modeIcon = icon(-1540271148);
+    public static final ComposableLambdaImpl sizeIcon = icon(-1540271147);
+    public static final ComposableLambdaImpl styleIcon = icon(-1540271146);
 
-    static mr icon(int key) {
-        return new mr(key, false, new ComposableLambda2() {
+    static ComposableLambdaImpl icon(int key) {
+        return new ComposableLambdaImpl(key, false, new ComposableLambda2() {
             @Override
             public Object g(Object composer, Object changed) {
-                UiNodes.leaf((rs) composer, "Icon", null, null, null);
-                return zn2.a;
+                UiNodes.leaf((Composer) composer, "Icon", null, null, null);
+                return Unit.a;
             }
         });
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Another name of compose-ui Modifier (q71, Modifier).
+// Another name of compose-ui Modifier (ModifierElements, Modifier).
 public interface ComposeNode extends Modifier {
 }

@@ -13,7 +13,7 @@ public class ComposeRootView extends FrameLayout implements ComposeOwner, Cursor
     public MotionEvent lastMotionEvent;
     public long resendTime;
     private CompositionImpl composition;
-    private yf0 content;
+    private Function2 content;
 
     public ComposeRootView(Context context) {
         super(context);
@@ -22,7 +22,7 @@ public class ComposeRootView extends FrameLayout implements ComposeOwner, Cursor
         root.density = new ScreenDensity.Value(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
     }
 
-    public void setContent(yf0 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();
@@ -83,19 +83,19 @@ public class ComposeRootView extends FrameLayout implements ComposeOwner, Cursor
     }
 
     // Provides the view's context, view, density, owner, view model store and lifecycle owners.
-    static final class RootContent implements yf0 {
+    static final class RootContent implements Function2 {
         final ComposeRootView view;
-        final yf0 content;
+        final Function2 content;
 
-        RootContent(ComposeRootView view, yf0 content) {
+        RootContent(ComposeRootView view, Function2 content) {
             this.view = view;
             this.content = content;
         }
 
         @Override
         public Object g(Object composer, Object changed) {
-            ye.f(new vs1[]{f6.b.a(view.getContext()), f6.f.a(view), et.i.a(view.root.density), Locals.OWNER.a(view), e21.a.a(eb2.m(view)), LifecycleLocals.lifecycleOwner.a(fe.s(view))}, content, (ComposerImpl) composer, 8);
-            return zn2.a;
+            ComposableLambdaKt.f(new ProvidedValue[]{AndroidCompositionLocalsKt.b.a(view.getContext()), AndroidCompositionLocalsKt.f.a(view), CompositionLocalsKt.i.a(view.root.density), Locals.OWNER.a(view), LocalViewModelStoreOwner.a.a(ViewTreeViewModelStoreOwner.m(view)), LifecycleLocals.lifecycleOwner.a(ViewTreeLifecycleOwner.s(view))}, content, (ComposerImpl) composer, 8);
+            return Unit.a;
         }
     }
 }

@@ -12,10 +12,10 @@ public class ComposeScope {
     }
 
     // Runs the list's content to gather its items, then composes each one inside the list node.
-    public static void compose(String kind, q71 modifier, Object content, rs composer) {
+    public static void compose(String kind, ModifierElements modifier, Object content, Composer composer) {
         ComposeScope scope = new ComposeScope();
-        if (content instanceof uf0) {
-            ((uf0) content).invoke(scope);
+        if (content instanceof KotlinFunction1) {
+            ((KotlinFunction1) content).invoke(scope);
         }
         vt0 node = UiNodes.start(composer, kind, modifier);
         ComposerImpl c = (ComposerImpl) composer;

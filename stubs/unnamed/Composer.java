@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for the Compose runtime's Composer interface (the name some callers use).
-public interface Composer extends rs {
+// Stands for the Compose runtime's Composer interface; the one implementation is ComposerImpl/sg0.
+public interface Composer {
 }

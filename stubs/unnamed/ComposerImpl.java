@@ -35,12 +35,12 @@ public class ComposerImpl implements Composer {
         final Group group;
         final boolean inserting;
         final long keyHash;
-        final wn1 locals;
+        final PersistentCompositionLocalMap locals;
         final ArrayList<Object> nodes = new ArrayList<>();
         int child;
         int slot;
 
-        Pos(Group group, boolean inserting, long keyHash, wn1 locals) {
+        Pos(Group group, boolean inserting, long keyHash, PersistentCompositionLocalMap locals) {
             this.group = group;
             this.inserting = inserting;
             this.keyHash = keyHash;
@@ -52,16 +52,16 @@ public class ComposerImpl implements Composer {
     private final ArrayList<Pos> stack = new ArrayList<>();
     private final ArrayList<Remembered> remembering = new ArrayList<>();
     private final ArrayList<Remembered> forgetting = new ArrayList<>();
-    private final ArrayList<jf0> sideEffects = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private Cursor2 applier;
     public boolean inserting;
     public long compoundKeyHash;
-    wn1 locals = wn1.EMPTY;
+    PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
 
     final void beginPass(Cursor2 applier) {
         this.applier = applier;
         stack.clear();
-        locals = wn1.EMPTY;
+        locals = PersistentCompositionLocalMap.EMPTY;
         stack.add(new Pos(root, root.children.isEmpty(), 0, locals));
         sync();
     }
@@ -84,9 +84,9 @@ public class ComposerImpl implements Composer {
         for (Remembered r : entered) {
             r.onRemembered();
         }
-        ArrayList<jf0> effects = new ArrayList<>(sideEffects);
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
-        for (jf0 effect : effects) {
+        for (Function0 effect : effects) {
             effect.invoke();
         }
     }
@@ -255,7 +255,7 @@ public class ComposerImpl implements Composer {
         startNode();
     }
 
-    public final void createNode(jf0 factory) {
+    public final void createNode(Function0 factory) {
         top().group.node = factory.invoke();
     }
 
@@ -334,7 +334,7 @@ public class ComposerImpl implements Composer {
         return changed(value);
     }
 
-    public final Object consume(pa2 local) {
+    public final Object consume(ProvidableCompositionLocal local) {
         return locals.get(local);
     }
 
@@ -342,16 +342,16 @@ public class ComposerImpl implements Composer {
         return locals;
     }
 
-    final void provide(vs1[] values, yf0 content, int changed) {
+    final void provide(ProvidedValue[] values, Function2 content, int changed) {
         startGroup(201);
-        wn1 saved = locals;
+        PersistentCompositionLocalMap saved = locals;
         locals = saved.plus(values);
         content.g(this, changed);
         locals = saved;
         end(false);
     }
 
-    final void recordSideEffect(jf0 effect) {
+    final void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 }

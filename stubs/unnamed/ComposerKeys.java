@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands for the Compose runtime's updateChangedFlags under another name (see it0).
+// Stands for the Compose runtime's updateChangedFlags under another name (see RecomposeScopeImplKt).
 public final class ComposerKeys {
     public static int keyOf(int flags) {
-        return it0.c0(flags);
+        return RecomposeScopeImplKt.c0(flags);
     }
 }

@@ -14,7 +14,7 @@ public class CompositionImpl implements CompositionState {
     public final sg0 composer = new sg0();
     private final Object rootNode;
     private final Cursor2 applier;
-    private yf0 content;
+    private Function2 content;
     private boolean scheduled;
     private static int composing;
 
@@ -23,7 +23,7 @@ public class CompositionImpl implements CompositionState {
         this.applier = applier;
     }
 
-    public final void setContent(yf0 content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         if (!active.contains(this)) {
             active.add(this);

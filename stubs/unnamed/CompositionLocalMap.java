@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for the Compose runtime's CompositionLocalMap; the implementation is wn1.
+// Stands for the Compose runtime's CompositionLocalMap; the implementation is PersistentCompositionLocalMap.
 public interface CompositionLocalMap {
-    Object get(pa2 local);
+    Object get(ProvidableCompositionLocal local);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name of compose-ui AndroidCompositionLocals (f6): localContext = LocalContext.
+// Another name of compose-ui AndroidCompositionLocals (AndroidCompositionLocalsKt): localContext = LocalContext.
 public final class CompositionLocals {
-    public static final StaticEntry localContext = f6.b;
+    public static final StaticEntry localContext = AndroidCompositionLocalsKt.b;
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class ContextContinuation extends ContinuationImpl {
     private final CoroutineContext context;
 
-    public ContextContinuation(dv completion, CoroutineContext context) {
+    public ContextContinuation(Continuation completion, CoroutineContext context) {
         super(completion);
         this.context = context;
     }

@@ -4,11 +4,11 @@ package unnamed;
 // resume runs block with the receiver and this, the second hands the result on.
 public final class ContextLambdaContinuation extends ContinuationImpl {
     private final CoroutineContext context;
-    private final yf0 block;
+    private final Function2 block;
     private final Object receiver;
     private int label;
 
-    public ContextLambdaContinuation(dv completion, CoroutineContext context, yf0 block, Object receiver) {
+    public ContextLambdaContinuation(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
         super(completion);
         this.context = context;
         this.block = block;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (one of its names).
 public abstract class ContinuationBase extends ContinuationImpl {
-    public ContinuationBase(dv completion) {
+    public ContinuationBase(Continuation completion) {
         super(completion);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (one of its names).
 public abstract class ContinuationFrame extends ContinuationBase {
-    public ContinuationFrame(dv completion) {
+    public ContinuationFrame(Continuation completion) {
         super(completion);
     }
 }

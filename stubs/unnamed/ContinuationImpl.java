@@ -6,7 +6,7 @@ package unnamed;
 public abstract class ContinuationImpl extends BaseContinuationImpl {
     public Continuation intercepted;
 
-    public ContinuationImpl(dv completion) {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for kotlin.coroutines.Continuation (one of its names, see dv).
+// Stands for kotlin.coroutines.Continuation (one of its names, see Continuation).
 public interface CoroutineCallback extends Continuation {
 }

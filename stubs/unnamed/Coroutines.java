@@ -41,7 +41,7 @@ public final class Coroutines {
         return dispatcher != null ? dispatcher : MainDispatcherLoader.mainDispatcher;
     }
 
-    public static TaskHandle launch(ModifierState scope, CoroutineContext context, yf0 block) {
+    public static TaskHandle launch(ModifierState scope, CoroutineContext context, Function2 block) {
         CoroutineContext parent = scope.getCoroutineContext();
         Launched coroutine = new Launched(context != null ? parent.plus(context) : parent);
         dispatcherOf(coroutine.context).dispatch(coroutine.context, () -> {

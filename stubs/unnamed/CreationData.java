@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for androidx.lifecycle.viewmodel.CreationExtras (the name some callers use; see ww).
-public final class CreationData extends ww {
+// Stands for androidx.lifecycle.viewmodel.CreationExtras (the name some callers use; see CreationExtras).
+public final class CreationData extends CreationExtras {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class DefaultParams {
     public static final RoundedCornerShape shape = new RoundedCornerShape(20.0f);
 
-    public static ButtonColorSpec colors(long containerColor, long contentColor, rs composer, int defaults) {
+    public static ButtonColorSpec colors(long containerColor, long contentColor, Composer composer, int defaults) {
         ThemeHolder theme = (ThemeHolder) ((ComposerImpl) composer).consume(LocalTheme.holder);
         long container = (defaults & 1) != 0 ? theme.colors.accentColor : containerColor;
         long content = (defaults & 2) != 0 ? theme.colors.surface : contentColor;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Another name of compose-ui Density (m00, Density).
+// Another name of compose-ui Density (Density, Density).
 public interface DisplayDensity extends Density {
 }

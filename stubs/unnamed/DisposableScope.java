@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands for the Compose runtime's DisposableEffectScope (the name some callers use).
-public final class DisposableScope extends x20 {
+public final class DisposableScope extends DisposableEffectScope {
 }

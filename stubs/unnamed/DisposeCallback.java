@@ -3,7 +3,7 @@ package unnamed;
 // Stands for a merged DisposableEffectResult class: the onDispose that undoes what its effect did.
 // Kind 0 unregisters value from the InteractionTracker owner and marks it inactive; kind 1 drops
 // value from the StateRegistry owner's tracked values.
-public final class DisposeCallback implements w20 {
+public final class DisposeCallback implements DisposableEffectResult {
     public final byte kind;
     public Object owner;
     public Object value;

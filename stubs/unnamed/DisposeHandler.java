@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands for a merged cancellation-handler class; kind 1 is DisposeOnCancel: on cancellation it
 // disposes handle.
-public final class DisposeHandler implements uf0 {
+public final class DisposeHandler implements KotlinFunction1 {
     public final byte kind;
     public DisposableHandle handle;
 
@@ -13,6 +13,6 @@ public final class DisposeHandler implements uf0 {
     @Override
     public Object invoke(Object cause) {
         handle.dispose();
-        return zn2.a;
+        return Unit.a;
     }
 }

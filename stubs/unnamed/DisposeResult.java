@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for a merged DisposableEffectResult class; kind 0 is an onDispose with nothing to undo.
-public final class DisposeResult implements w20 {
+public final class DisposeResult implements DisposableEffectResult {
     public final byte kind;
 
     public DisposeResult(byte kind) {

@@ -5,9 +5,9 @@ import java.util.List;
 // Stand-in for miuix SuperDropdown: a titled preference showing the selected item; selecting an
 // item passes its index to onSelectedIndexChange.
 public final class Dropdowns {
-    public static void show(List items, int selectedIndex, String title, q71 modifier, Object titleColor, String summary,
+    public static void show(List items, int selectedIndex, String title, ModifierElements modifier, Object titleColor, String summary,
                             Object summaryColor, Object dropdownColors, Object leftAction, Object mode, boolean alwaysRight,
-                            boolean showValue, boolean enabled, Command onSelectedIndexChange, rs composer, int changed,
+                            boolean showValue, boolean enabled, Command onSelectedIndexChange, Composer composer, int changed,
                             int defaults) {
         vt0 node = UiNodes.start(composer, "Dropdown", modifier);
         node.value = selectedIndex;

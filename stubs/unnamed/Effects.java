@@ -4,22 +4,22 @@ package unnamed;
 // modifier), runBlock = a composable running the held content, current = WindowInsetsHolder's
 // current, drawFrame = one animation frame (nothing is animated: the next step runs).
 public final class Effects {
-    public static void text(String text, q71 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+    public static void text(String text, ModifierElements modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
                             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            Object style, rs composer, int changed, int changed1, int defaults) {
+                            Object style, Composer composer, int changed, int changed1, int defaults) {
         Text.render(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void apply(Action onClick, q71 modifier, rs composer, int changed) {
+    public static void apply(Action onClick, ModifierElements modifier, Composer composer, int changed) {
         UiNodes.leaf(composer, "Button", modifier, null, onClick);
     }
 
-    public static void runBlock(Object content, q71 modifier, rs composer, int changed) {
+    public static void runBlock(Object content, ModifierElements modifier, Composer composer, int changed) {
         UiNodes.run(content, composer);
     }
 
-    public static WindowInsetsHolder current(rs composer) {
+    public static WindowInsetsHolder current(Composer composer) {
         return InsetsAccess.current(composer);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 // Stands for the createCoroutineUnintercepted wrapper of kotlin for a completion with the empty
 // context: it hands its result on to the completion.
 public final class EmptyContextContinuation extends BaseContinuationImpl {
-    public EmptyContextContinuation(dv completion) {
+    public EmptyContextContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 // the first resume runs block with the receiver and this, the second hands the result on.
 public final class EmptyContextLambdaContinuation extends BaseContinuationImpl {
     private final Object receiver;
-    private final yf0 block;
+    private final Function2 block;
     private int label;
 
-    public EmptyContextLambdaContinuation(dv completion, Object receiver, yf0 block) {
+    public EmptyContextLambdaContinuation(Continuation completion, Object receiver, Function2 block) {
         super(completion);
         this.receiver = receiver;
         this.block = block;

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for foundation text's EmptyMeasurePolicy.
-public final class EmptyMeasurePolicy implements g51 {
+public final class EmptyMeasurePolicy implements MeasurePolicy {
     public static final EmptyMeasurePolicy instance = new EmptyMeasurePolicy();
 }

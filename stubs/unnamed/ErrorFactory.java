@@ -55,14 +55,14 @@ public final class ErrorFactory {
         return noWhenBranchMatched(composer, key, unused);
     }
 
-    public static void setKeyHash(int hash, ComposerImpl composer, yf0 setter, ComposerImpl target) {
+    public static void setKeyHash(int hash, ComposerImpl composer, Function2 setter, ComposerImpl target) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
             composer.updateRememberedValue(hash);
             setter.g(target.currentNode(), hash);
         }
     }
 
-    public static void updateKeyHash(int hash, ComposerImpl composer, yf0 setter, ComposerImpl target) {
+    public static void updateKeyHash(int hash, ComposerImpl composer, Function2 setter, ComposerImpl target) {
         setKeyHash(hash, composer, setter, target);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands for a merged lambda class whose instances are the default-value factories of composition
 // locals; with no default of its own such a local must be provided, so asking for it fails.
-public final class Factory implements jf0 {
+public final class Factory implements Function0 {
     public final byte kind;
 
     public Factory(byte kind) {

@@ -3,8 +3,8 @@ package unnamed;
 // Stands for the generated sequence of kotlin: source gives the first element, filter the next
 // from the last, up to the first null.
 public final class FilteringSequence implements ViewSequence {
-    public jf0 source;
-    public uf0 filter;
+    public Function0 source;
+    public KotlinFunction1 filter;
 
     @Override
     public java.util.Iterator iterator() {

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands for kotlin.Unit (a misnamed alias); the instance is zn2.a.
+// Stands for kotlin.Unit (a misnamed alias); the instance is Unit.a.
 public interface HoleEditorTheme {
-    HoleEditorTheme INSTANCE = zn2.a;
-    HoleEditorTheme UNIT = zn2.a;
-    HoleEditorTheme unit = zn2.a;
-    HoleEditorTheme instance = zn2.a;
+    HoleEditorTheme INSTANCE = Unit.a;
+    HoleEditorTheme UNIT = Unit.a;
+    HoleEditorTheme unit = Unit.a;
+    HoleEditorTheme instance = Unit.a;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Another name of foundation BoxKt (oi): boxPolicy = maybeCachedBoxMeasurePolicy.
+// Another name of foundation BoxKt (BoxKt): boxPolicy = maybeCachedBoxMeasurePolicy.
 public final class Icons {
-    public static Painter boxPolicy(gh alignment, boolean propagateMinConstraints) {
-        return (Painter) oi.c(alignment, propagateMinConstraints);
+    public static Painter boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return (Painter) BoxKt.c(alignment, propagateMinConstraints);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 // Stand-in for foundation WindowInsetsHolder.Companion.current: the holder of LocalView.
 public final class InsetsAccess {
-    public static WindowInsetsHolder current(rs composer) {
-        View view = (View) ((ComposerImpl) composer).consume(f6.f);
+    public static WindowInsetsHolder current(Composer composer) {
+        View view = (View) ((ComposerImpl) composer).consume(AndroidCompositionLocalsKt.f);
         synchronized (WindowInsetsHolder.instances) {
             return WindowInsetsHolder.instances.computeIfAbsent(view, v -> new WindowInsetsHolder());
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands for the Compose runtime's State<Int>.
-public interface IntValueHolder extends da2 {
+public interface IntValueHolder extends State {
 }

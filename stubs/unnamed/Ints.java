@@ -1,18 +1,18 @@
 package unnamed;
 
-// Stand-in for a merged holder of statics: updateChangedFlags under three names (see it0),
+// Stand-in for a merged holder of statics: updateChangedFlags under three names (see RecomposeScopeImplKt),
 // and the pointer helpers changedToUp / isOutOfBounds.
 public final class Ints {
     public static int of(int flags) {
-        return it0.c0(flags);
+        return RecomposeScopeImplKt.c0(flags);
     }
 
     public static int updateChangedFlags(int flags) {
-        return it0.c0(flags);
+        return RecomposeScopeImplKt.c0(flags);
     }
 
     public static int changedBits(int flags) {
-        return it0.c0(flags);
+        return RecomposeScopeImplKt.c0(flags);
     }
 
     public static boolean changedToUp(PointerChange change) {

@@ -9,7 +9,7 @@ public class ItemContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        UiNodes.leaf((rs) composer, "Item", null, null, null);
-        return zn2.a;
+        UiNodes.leaf((Composer) composer, "Item", null, null, null);
+        return Unit.a;
     }
 }

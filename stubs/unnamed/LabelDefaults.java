@@ -4,11 +4,11 @@ package unnamed;
 public final class LabelDefaults {
     public static final LabelStyle defaultStyle = new LabelStyle();
 
-    public static IconSpec defaultLeadingIcon(rs composer) {
+    public static IconSpec defaultLeadingIcon(Composer composer) {
         return null;
     }
 
-    public static IconSpec defaultTrailingIcon(rs composer) {
+    public static IconSpec defaultTrailingIcon(Composer composer) {
         return null;
     }
 }

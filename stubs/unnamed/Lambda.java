@@ -11,7 +11,7 @@ public final class Lambda implements ComposableLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiNodes.run(first, (rs) composer);
-        return zn2.a;
+        UiNodes.run(first, (Composer) composer);
+        return Unit.a;
     }
 }

@@ -13,28 +13,28 @@ public final class Layouts {
         return new FloatTweenSpec(durationMillis, easing);
     }
 
-    public static vk1 toPadding(WindowInsets insets, rs composer) {
-        m00 density = (m00) ((ComposerImpl) composer).consume(et.i);
-        return new vk1(insets.left / density.c(), insets.top / density.c(), insets.right / density.c(), insets.bottom / density.c());
+    public static PaddingValues toPadding(WindowInsets insets, Composer composer) {
+        Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.i);
+        return new PaddingValues(insets.left / density.c(), insets.top / density.c(), insets.right / density.c(), insets.bottom / density.c());
     }
 
     public static WindowInsetsValue union(WindowInsets a, WindowInsets b) {
         return new SidedInsets(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
     }
 
-    public static void section(q71 modifier, String title, List items, rs composer, int changed, int defaults) {
+    public static void section(ModifierElements modifier, String title, List items, Composer composer, int changed, int defaults) {
         ActionBar.show(modifier, title, items, composer, changed, defaults);
     }
 
-    public static void listItem(q71 modifier, Object a, boolean b, Object c, Object d, Object title, Object e, Object f,
-                                Object summary, rs composer, int changed, int changed1, int defaults) {
+    public static void listItem(ModifierElements modifier, Object a, boolean b, Object c, Object d, Object title, Object e, Object f,
+                                Object summary, Composer composer, int changed, int changed1, int defaults) {
         vt0 node = UiNodes.start(composer, "ListItem", modifier);
         UiNodes.run(title, composer);
         UiNodes.run(summary, composer);
         UiNodes.end(composer);
     }
 
-    public static void layout(q71 modifier, Object content, rs composer, int changed, int defaults) {
+    public static void layout(ModifierElements modifier, Object content, Composer composer, int changed, int defaults) {
         UiNodes.box(composer, "Box", modifier, content);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stands for the Compose runtime's compositionLocalOf's ProvidableCompositionLocal (one of the
-// locals' names, see rs1).
+// locals' names, see StaticProvidableCompositionLocal).
 public class LazyHolder extends LocalKey {
-    public LazyHolder(jf0 defaultFactory) {
+    public LazyHolder(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 // Stands for kotlin's SynchronizedLazyImpl (lazy {}): the initializer runs once, on first
 // getValue.
 public final class LazyValue {
-    private jf0 initializer;
+    private Function0 initializer;
     private Object value;
 
-    public LazyValue(jf0 initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 // (Function2 of owner and event) told each event.
 public final class Lifecycle {
     private final LifecycleOwner owner;
-    private final java.util.ArrayList<yf0> observers = new java.util.ArrayList<>();
+    private final java.util.ArrayList<Function2> observers = new java.util.ArrayList<>();
     private LifecycleState state = LifecycleState.INITIALIZED;
 
     public Lifecycle(LifecycleOwner owner) {
@@ -15,17 +15,17 @@ public final class Lifecycle {
         return state;
     }
 
-    public void addObserver(yf0 observer) {
+    public void addObserver(Function2 observer) {
         observers.add(observer);
     }
 
-    public void removeObserver(yf0 observer) {
+    public void removeObserver(Function2 observer) {
         observers.remove(observer);
     }
 
     void handle(LifecycleEvent event, LifecycleState next) {
         state = next;
-        for (yf0 observer : new java.util.ArrayList<>(observers)) {
+        for (Function2 observer : new java.util.ArrayList<>(observers)) {
             observer.g(owner, event);
         }
     }

@@ -9,7 +9,7 @@ public final class LifecycleFlowCollector implements ComposableLambda2 {
     private final StateFlow flow;
     public final byte kind;
 
-    public LifecycleFlowCollector(Lifecycle lifecycle, LifecycleState minState, CoroutineContext context, StateFlow flow, dv completion, byte kind) {
+    public LifecycleFlowCollector(Lifecycle lifecycle, LifecycleState minState, CoroutineContext context, StateFlow flow, Continuation completion, byte kind) {
         this.lifecycle = lifecycle;
         this.minState = minState;
         this.flow = flow;
@@ -19,26 +19,26 @@ public final class LifecycleFlowCollector implements ComposableLambda2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         MutableState state = (MutableState) scope;
-        uf0 collector = new uf0() {
+        KotlinFunction1 collector = new KotlinFunction1() {
             @Override
             public Object invoke(Object value) {
                 if (lifecycle.getCurrentState().compareTo(minState) >= 0) {
                     state.setValue(value);
                 }
-                return zn2.a;
+                return Unit.a;
             }
         };
-        yf0 observer = new yf0() {
+        Function2 observer = new Function2() {
             @Override
             public Object g(Object owner, Object event) {
                 if (lifecycle.getCurrentState().compareTo(minState) >= 0) {
                     state.setValue(flow.getValue());
                 }
-                return zn2.a;
+                return Unit.a;
             }
         };
         lifecycle.addObserver(observer);
-        dv continuation = (dv) completion;
+        Continuation continuation = (Continuation) completion;
         TaskHandle job = (TaskHandle) continuation.getContext().get(CoroutineContext.JOB);
         if (job != null) {
             job.invokeOnCancel(() -> lifecycle.removeObserver(observer));

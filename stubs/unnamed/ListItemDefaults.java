@@ -4,7 +4,7 @@ package unnamed;
 public final class ListItemDefaults {
     public static final RoundedCornerShape shape = new RoundedCornerShape(0.0f);
 
-    public static ListItemColors colors(long containerColor, rs composer) {
+    public static ListItemColors colors(long containerColor, Composer composer) {
         return new ListItemColors(containerColor);
     }
 }

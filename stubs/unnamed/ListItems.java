@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for material3 ListItem(headline, overline, supporting, leading, trailing, colors).
 public final class ListItems {
-    public static void item(Object headline, q71 modifier, Object supporting, Object leading, Object trailing,
-                            ListItemColors colors, rs composer, int changed, int defaults) {
+    public static void item(Object headline, ModifierElements modifier, Object supporting, Object leading, Object trailing,
+                            ListItemColors colors, Composer composer, int changed, int defaults) {
         vt0 node = UiNodes.start(composer, "ListItem", modifier);
         UiNodes.run(leading, composer);
         UiNodes.run(headline, composer);

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands for the Compose runtime's ProvidableCompositionLocal (one of the locals' names, see rs1).
+// Stands for the Compose runtime's ProvidableCompositionLocal (one of the locals' names, see StaticProvidableCompositionLocal).
 public class LocalKey extends ThemeLocal {
-    public LocalKey(jf0 defaultFactory) {
+    public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

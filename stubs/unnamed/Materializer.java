@@ -1,8 +1,8 @@
 package unnamed;
 
-// Another name of compose-ui's modifier materialize (sl.Q).
-public class Materializer extends sl {
-    public static ComposeNode materialize(rs composer, q71 modifier) {
+// Another name of compose-ui's modifier materialize (ComposedModifierKt.Q).
+public class Materializer extends ComposedModifierKt {
+    public static ComposeNode materialize(Composer composer, ModifierElements modifier) {
         return Q(composer, modifier);
     }
 }

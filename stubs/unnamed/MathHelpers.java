@@ -8,7 +8,7 @@ public final class MathHelpers {
     }
 
     public static void checkArity(int arity, Object function) {
-        if (arity == 2 && !(function instanceof yf0)) {
+        if (arity == 2 && !(function instanceof Function2)) {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function2");
         }
     }

@@ -4,9 +4,9 @@ package unnamed;
 // its model from the extras.
 public final class ModelInitializer {
     public final ClassRef modelClass;
-    public final uf0 initializer;
+    public final KotlinFunction1 initializer;
 
-    public ModelInitializer(ClassRef modelClass, uf0 initializer) {
+    public ModelInitializer(ClassRef modelClass, KotlinFunction1 initializer) {
         this.modelClass = modelClass;
         this.initializer = initializer;
     }

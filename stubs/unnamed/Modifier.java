@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name of compose-ui Modifier (q71); INSTANCE is the empty Modifier.Companion.
-public interface Modifier extends q71 {
+// Another name of compose-ui Modifier (ModifierElements); INSTANCE is the empty Modifier.Companion.
+public interface Modifier extends ModifierElements {
     ModifierNodes INSTANCE = ModifierNodes.instance;
 }

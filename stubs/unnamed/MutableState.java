@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stands for the Compose runtime's MutableState (one of its names, see da1).
-public interface MutableState extends da1 {
+// Stands for the Compose runtime's MutableState. Its other names (MutableState, MutableState,
+// SnapshotState, StateHolder19) extend it in one line; the implementation is AnimatedColor.
+public interface MutableState extends State {
+    void setValue(Object value);
 }

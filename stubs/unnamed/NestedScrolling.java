@@ -7,12 +7,12 @@ public final class NestedScrolling {
     public static final ComposableLambda2 searchIcon = new ComposableLambda2() {
         @Override
         public Object g(Object composer, Object changed) {
-            UiNodes.leaf((rs) composer, "Icon", null, null, null);
-            return zn2.a;
+            UiNodes.leaf((Composer) composer, "Icon", null, null, null);
+            return Unit.a;
         }
     };
 
-    public static ComposeNode attach(q71 modifier, Object connection) {
+    public static ComposeNode attach(ModifierElements modifier, Object connection) {
         return UiNodes.tag(modifier, "nestedScroll", connection);
     }
 }

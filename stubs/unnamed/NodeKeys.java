@@ -1,8 +1,8 @@
 package unnamed;
 
-// Another name of the ComposeUiNode setters (n4); continuationInterceptor is the coroutine
+// Another name of the ComposeUiNode setters (Alignment); continuationInterceptor is the coroutine
 // context's dispatcher key (ContinuationInterceptor.Key).
-public final class NodeKeys extends n4 {
+public final class NodeKeys extends Alignment {
     public static final NodeSetter setMeasurePolicy = A;
     public static final NodeSetter setLocals = z;
     public static final NodeSetter setCompositeKeyHash = B;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands for a merged lambda class; kind 19 gives value (the first element of a generated
 // sequence).
-public final class ParentSequenceBuilder implements jf0 {
+public final class ParentSequenceBuilder implements Function0 {
     public final byte kind;
     public Object value;
 

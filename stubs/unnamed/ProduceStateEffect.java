@@ -28,11 +28,11 @@ public final class ProduceStateEffect implements ComposableLambda2 {
         }
     }
 
-    private final yf0 producer;
+    private final Function2 producer;
     private final MutableState state;
     public final byte kind;
 
-    public ProduceStateEffect(yf0 producer, MutableState state, dv completion, byte kind) {
+    public ProduceStateEffect(Function2 producer, MutableState state, Continuation completion, byte kind) {
         this.producer = producer;
         this.state = state;
         this.kind = kind;

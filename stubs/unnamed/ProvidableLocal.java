@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands for the Compose runtime's ProvidableCompositionLocal (one of the locals' names, see rs1).
-public class ProvidableLocal extends rs1 {
-    public ProvidableLocal(jf0 defaultFactory) {
+// Stands for the Compose runtime's ProvidableCompositionLocal (one of the locals' names, see StaticProvidableCompositionLocal).
+public class ProvidableLocal extends StaticProvidableCompositionLocal {
+    public ProvidableLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands for the Compose runtime's ProvidableCompositionLocal (one of the locals' names, see rs1).
+// Stands for the Compose runtime's ProvidableCompositionLocal (one of the locals' names, see StaticProvidableCompositionLocal).
 public class ProvidedEntry extends StaticEntry {
-    public ProvidedEntry(jf0 defaultFactory) {
+    public ProvidedEntry(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-// Stands for the Compose runtime's ProvidedValue (the name some callers use).
-public class ProvidedValue extends vs1 {
-    public ProvidedValue(pa2 local, Object value) {
-        super(local, value);
+// Stands for the Compose runtime's ProvidedValue: a local with the value a provider gives it.
+public class ProvidedValue {
+    public final ProvidableCompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(ProvidableCompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
     }
 }

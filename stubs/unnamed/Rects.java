@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for foundation RowKt.rowMeasurePolicy.
 public final class Rects {
-    public static RowPolicy rowExpand(VerticalArrangement arrangement, fh alignment, Object composer, int changed) {
+    public static RowPolicy rowExpand(VerticalArrangement arrangement, BiasVerticalAlignment alignment, Object composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Another name of foundation RowMeasurePolicy.
 public class RowPolicy extends RowMeasurePolicy {
-    public RowPolicy(VerticalArrangement arrangement, fh alignment) {
+    public RowPolicy(VerticalArrangement arrangement, BiasVerticalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for foundation RowScopeInstance: weight(modifier, weight, fill).
 public class RowScopeInstance {
-    public final ComposeNode weight(q71 modifier, float weight, boolean fill) {
+    public final ComposeNode weight(ModifierElements modifier, float weight, boolean fill) {
         return modifier.then(new LayoutWeight(weight, fill));
     }
 }

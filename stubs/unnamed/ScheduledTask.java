@@ -3,14 +3,14 @@ package unnamed;
 // Stands for the Runnable kotlinx.coroutines HandlerContext posts to resume a delayed continuation
 // with Unit.
 public final class ScheduledTask implements Runnable {
-    private final dv continuation;
+    private final Continuation continuation;
 
-    public ScheduledTask(dv continuation) {
+    public ScheduledTask(Continuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public void run() {
-        continuation.resumeWith(zn2.a);
+        continuation.resumeWith(Unit.a);
     }
 }

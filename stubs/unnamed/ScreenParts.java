@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for a merged holder: foundation verticalScroll and rememberScrollState.
 public final class ScreenParts {
-    public static ComposeNode centerWithin(q71 modifier, ScrollState state, boolean enabled) {
+    public static ComposeNode centerWithin(ModifierElements modifier, ScrollState state, boolean enabled) {
         return UiNodes.tag(modifier, "verticalScroll", state, enabled);
     }
 
-    public static ScrollState rememberScroll(rs composer) {
+    public static ScrollState rememberScroll(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == EmptySlots.EMPTY) {
@@ -22,15 +22,15 @@ public final class ScreenParts {
     }
 
     // Own code: the fixed labels of the editors' text field and buttons.
-    public static final mr textLabel = label(-1211570473, "Poem");
-    public static final mr textPlaceholder = label(-1036254311, "One line of verse");
-    public static final mr deleteLabel = label(1538203937, "Delete");
-    public static final mr cancelLabel = label(-1817335455, "Cancel");
-    public static final mr saveLabel = label(1262380385, "Save");
+    public static final ComposableLambdaImpl textLabel = label(-1211570473, "Poem");
+    public static final ComposableLambdaImpl textPlaceholder = label(-1036254311, "One line of verse");
+    public static final ComposableLambdaImpl deleteLabel = label(1538203937, "Delete");
+    public static final ComposableLambdaImpl cancelLabel = label(-1817335455, "Cancel");
+    public static final ComposableLambdaImpl saveLabel = label(1262380385, "Save");
 
-    private static mr label(int key, String text) {
+    private static ComposableLambdaImpl label(int key, String text) {
         LabelLambda content = new LabelLambda((byte) 1);
         content.first = text;
-        return new mr(key, true, content);
+        return new ComposableLambdaImpl(key, true, content);
     }
 }

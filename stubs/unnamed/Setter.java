@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands for a node setter (kotlin Function2 of node and value) used by Updater.set.
-public interface Setter extends yf0 {
+public interface Setter extends Function2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands for kotlinx.coroutines.flow.MutableStateFlow (one of its names; the implementation is
-// ga2).
+// MutableStateFlow).
 public interface SettingsFlow extends StateCell {
 }

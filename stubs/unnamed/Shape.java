@@ -1,16 +1,16 @@
 package unnamed;
 
 // Stand-in for compose-ui graphics Shape; the same name also stands for a remembered composable
-// lambda (new Shape(key, tracked, block)), which runs through the runtime's lambda (mr).
+// lambda (new Shape(key, tracked, block)), which runs through the runtime's lambda (ComposableLambdaImpl).
 public class Shape implements ComposableFunction2, ComposableFunction3 {
-    private final mr lambda;
+    private final ComposableLambdaImpl lambda;
 
     public Shape() {
         this.lambda = null;
     }
 
     public Shape(int key, boolean tracked, Object block) {
-        this.lambda = new mr(key, tracked, block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, block);
     }
 
     final Object block() {

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for ComposableSingletons' content of ComposableBlock's button: an icon.
 public final class SharedLambdas {
-    public static final mr buttonContent = ComposeHelpers.icon(1012561842);
+    public static final ComposableLambdaImpl buttonContent = ComposeHelpers.icon(1012561842);
 }

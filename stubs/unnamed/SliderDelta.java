@@ -12,6 +12,6 @@ public final class SliderDelta implements Command {
     @Override
     public Object invoke(Object delta) {
         state.drag((Float) delta);
-        return zn2.a;
+        return Unit.a;
     }
 }

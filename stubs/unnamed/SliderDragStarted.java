@@ -10,6 +10,6 @@ public final class SliderDragStarted implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object offset, Object continuation) {
-        return zn2.a;
+        return Unit.a;
     }
 }

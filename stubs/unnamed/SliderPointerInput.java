@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a pointerInput block of a draggable section; no pointer events arrive here, so it
 // completes at once.
-public final class SliderPointerInput implements yf0 {
+public final class SliderPointerInput implements Function2 {
     public final SliderState state;
 
     public SliderPointerInput(SliderState state, Continuation completion) {
@@ -11,6 +11,6 @@ public final class SliderPointerInput implements yf0 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return zn2.a;
+        return Unit.a;
     }
 }

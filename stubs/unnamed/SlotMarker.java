@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for the type of Composer.Empty (the name some callers use).
-public class SlotMarker extends ps {
+// Stands for the type of the Compose runtime's Composer.Empty marker (ComposerCompanion.a).
+public class SlotMarker {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for foundation Spacer(modifier).
 public final class Spacer {
-    public static void place(rs composer, q71 modifier) {
+    public static void place(Composer composer, ModifierElements modifier) {
         UiNodes.leaf(composer, "Spacer", modifier, null, null);
     }
 }

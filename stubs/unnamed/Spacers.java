@@ -2,7 +2,7 @@ package unnamed;
 
 // Another name of foundation Spacer.
 public final class Spacers {
-    public static void place(rs composer, q71 modifier) {
+    public static void place(Composer composer, ModifierElements modifier) {
         Spacer.place(composer, modifier);
     }
 }

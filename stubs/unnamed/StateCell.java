@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for kotlinx.coroutines.flow.MutableStateFlow (one of its names; the implementation is
-// ga2).
+// MutableStateFlow).
 public interface StateCell extends StateFlow {
     void setValue(Object value);
 

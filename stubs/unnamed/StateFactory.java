@@ -6,7 +6,7 @@ public final class StateFactory {
         return new AnimatedColor(value, EqualityPolicy.DEFAULT);
     }
 
-    public static MutableState rememberUpdatedState(Object value, rs composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == EmptySlots.EMPTY) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for the Compose runtime's MutableState (one of its names, see da1).
+// Stands for the Compose runtime's MutableState (one of its names, see MutableState).
 public interface StateHolder19 extends SnapshotState {
 }

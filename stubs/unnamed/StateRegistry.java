@@ -23,8 +23,8 @@ public final class StateRegistry {
     HashMap save() {
         HashMap out = new LinkedHashMap();
         for (Object entry : tracked) {
-            if (entry instanceof pt0.Entry) {
-                pt0.Entry saveable = (pt0.Entry) entry;
+            if (entry instanceof RememberSaveableKt.Entry) {
+                RememberSaveableKt.Entry saveable = (RememberSaveableKt.Entry) entry;
                 out.put(saveable.key, saveable.saver.save.g(this, saveable.value));
             }
         }

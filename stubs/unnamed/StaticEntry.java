@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stands for the Compose runtime's staticCompositionLocalOf's ProvidableCompositionLocal (one of
-// the locals' names, see rs1).
+// the locals' names, see StaticProvidableCompositionLocal).
 public class StaticEntry extends LazyHolder {
-    public StaticEntry(jf0 defaultFactory) {
+    public StaticEntry(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

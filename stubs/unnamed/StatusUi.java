@@ -7,8 +7,8 @@ import android.content.res.Resources;
 public final class StatusUi {
     public static void itemCard(String name, long timestamp, String description, long start, long end, long duration,
                                 long offset, boolean enabled, ItemStyle style, ItemColors colors, Action onClick,
-                                boolean selected, q71 modifier, PaddingSpec padding, float weight, Object content,
-                                rs composer, int changed) {
+                                boolean selected, ModifierElements modifier, PaddingSpec padding, float weight, Object content,
+                                Composer composer, int changed) {
         vt0 node = UiNodes.start(composer, "Card", modifier);
         node.onClick = enabled ? onClick : null;
         node.value = selected;

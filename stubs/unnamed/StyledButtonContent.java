@@ -11,7 +11,7 @@ public final class StyledButtonContent implements ComposableLambda2 {
     public boolean enabled;
     public Action onClick;
     public Modifier clippedModifier;
-    public mr content;
+    public ComposableLambdaImpl content;
 
     public StyledButtonContent(byte kind) {
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class StyledButtonContent implements ComposableLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Colors.button("Button", onClick, modifier.then(clippedModifier), enabled, content, (rs) composer);
-        return zn2.a;
+        Colors.button("Button", onClick, modifier.then(clippedModifier), enabled, content, (Composer) composer);
+        return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Another name of the Alignment constants and ComposeUiNode setters (n4).
-public final class Styles extends n4 {
+// Another name of the Alignment constants and ComposeUiNode setters (Alignment).
+public final class Styles extends Alignment {
     public static final HorizontalAlignment columnAlignment = Tokens.columnAlignment;
     public static final RowAlignment rowAlignment = Tokens.rowAlignment;
     public static final NodeSetter setMeasurePolicy = A;

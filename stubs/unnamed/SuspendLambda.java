@@ -5,11 +5,11 @@ package unnamed;
 public abstract class SuspendLambda extends ContinuationFrame {
     public final int arity;
 
-    public SuspendLambda(dv completion) {
+    public SuspendLambda(Continuation completion) {
         this(2, completion);
     }
 
-    public SuspendLambda(int arity, dv completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

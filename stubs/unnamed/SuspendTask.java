@@ -3,7 +3,7 @@ package unnamed;
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (the name some lambdas extend; their
 // create takes a ResumeHandle).
 public abstract class SuspendTask extends SuspendLambda {
-    public SuspendTask(int arity, dv completion) {
+    public SuspendTask(int arity, Continuation completion) {
         super(arity, completion);
     }
 

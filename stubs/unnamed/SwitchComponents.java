@@ -6,7 +6,7 @@ public final class SwitchComponents {
     public static final SwitchComponents INSTANCE = new SwitchComponents();
 
     public void render(boolean checked, boolean enabled, SwitchState interactionSource, Object thumbContent,
-                       ColorSwitchState colors, SwitchStyle thumbShape, float a, float b, rs composer, int changed,
+                       ColorSwitchState colors, SwitchStyle thumbShape, float a, float b, Composer composer, int changed,
                        int defaults) {
         UiNodes.run(thumbContent, composer);
     }

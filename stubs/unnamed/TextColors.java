@@ -11,7 +11,7 @@ public final class TextColors {
         return ColorMixer.contentColorIn(colors, backgroundColor);
     }
 
-    public static long contentColorFor(long backgroundColor, rs composer) {
+    public static long contentColorFor(long backgroundColor, Composer composer) {
         return ColorMixer.contentColorFor(backgroundColor, composer);
     }
 }

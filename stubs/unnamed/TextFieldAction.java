@@ -12,7 +12,7 @@ public final class TextFieldAction implements ComposableLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiNodes.run(content, (rs) composer);
-        return zn2.a;
+        UiNodes.run(content, (Composer) composer);
+        return Unit.a;
     }
 }

@@ -15,6 +15,6 @@ public class TextFieldValue {
     // TextFieldValue(text, selection, composition) with kotlin defaults: mask 1 = text "", 2 =
     // selection 0, 4 = no composition.
     public TextFieldValue(String text, long selection, int defaults) {
-        this(new ub((defaults & 1) != 0 ? "" : text), (defaults & 2) != 0 ? 0L : selection, null);
+        this(new AnnotatedStringImpl((defaults & 1) != 0 ? "" : text), (defaults & 2) != 0 ? 0L : selection, null);
     }
 }

@@ -6,7 +6,7 @@ public final class TextHelpers {
         return TextRanges.range(start, end);
     }
 
-    public static String stringResource(int id, rs composer) {
+    public static String stringResource(int id, Composer composer) {
         return StringResources.get(id, (ComposerImpl) composer);
     }
 }

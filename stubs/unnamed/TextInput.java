@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for material3 OutlinedTextField(value, onValueChange, modifier, ..., label, placeholder).
 public final class TextInput {
-    public static void field(String value, Command onValueChange, q71 modifier, boolean readOnly, Object textStyle, Object label,
+    public static void field(String value, Command onValueChange, ModifierElements modifier, boolean readOnly, Object textStyle, Object label,
                              Object placeholder, Object leadingIcon, boolean isError, Object a, Object b, Object c,
-                             boolean singleLine, int maxLines, int minLines, Object d, Object e, rs composer, int changed,
+                             boolean singleLine, int maxLines, int minLines, Object d, Object e, Composer composer, int changed,
                              int changed1, int defaults) {
         vt0 node = UiNodes.start(composer, "TextField", modifier);
         node.value = value;
@@ -14,7 +14,7 @@ public final class TextInput {
         UiNodes.end(composer);
     }
 
-    static void node(rs composer, q71 modifier, String label, String value, Command onValueChange) {
+    static void node(Composer composer, ModifierElements modifier, String label, String value, Command onValueChange) {
         vt0 node = UiNodes.start(composer, "TextField", modifier);
         node.value = value;
         node.onValueChange = onValueChange;

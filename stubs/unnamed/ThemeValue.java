@@ -4,7 +4,7 @@ package unnamed;
 public class ThemeValue {
     public final Rounding colors;
     public final ColorScheme colorScheme;
-    public final hn2 fonts = new hn2();
+    public final TypeScale fonts = new TypeScale();
     public final ShapeSet shapes = new ShapeSet();
 
     public ThemeValue(Rounding colors) {

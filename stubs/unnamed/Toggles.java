@@ -4,7 +4,7 @@ package unnamed;
 // segment = segmented button, toggle = a switch bound to a draggable state.
 public final class Toggles {
     public static void draw(boolean checked, Command onCheckedChange, String title, String subtitle, Object icon,
-                            rs composer, int changed, int defaults) {
+                            Composer composer, int changed, int defaults) {
         vt0 row = UiNodes.start(composer, "SwitchRow", null);
         row.value = checked;
         row.onValueChange = onCheckedChange;
@@ -15,8 +15,8 @@ public final class Toggles {
         UiNodes.end(composer);
     }
 
-    public static void segment(boolean selected, Command onClick, q71 modifier, float elevation, boolean enabled,
-                               Object shape, Object colors, Object border, Object icon, Object label, rs composer, int changed) {
+    public static void segment(boolean selected, Command onClick, ModifierElements modifier, float elevation, boolean enabled,
+                               Object shape, Object colors, Object border, Object icon, Object label, Composer composer, int changed) {
         vt0 node = UiNodes.start(composer, "Segment", modifier);
         node.value = selected;
         node.onValueChange = onClick;
@@ -24,7 +24,7 @@ public final class Toggles {
         UiNodes.end(composer);
     }
 
-    public static void toggle(boolean checked, ImageState image, SliderState state, rs composer, int changed) {
+    public static void toggle(boolean checked, ImageState image, SliderState state, Composer composer, int changed) {
         vt0 node = UiNodes.leaf(composer, "Switch", null, null, null);
         node.value = checked;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Another name of the Alignment constants and ComposeUiNode setters (n4).
-public final class Tokens extends n4 {
+// Another name of the Alignment constants and ComposeUiNode setters (Alignment).
+public final class Tokens extends Alignment {
     public static final BoxAlignment centerAlignment = new BoxAlignment(0.0f, 0.0f);
     public static final BoxAlignment placeholderAlignment = centerAlignment;
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(-1.0f);

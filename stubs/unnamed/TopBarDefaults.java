@@ -4,11 +4,11 @@ package unnamed;
 public final class TopBarDefaults {
     public static final RoundedCornerShape shape = new RoundedCornerShape(0.0f);
 
-    public static ScrollBehavior scrollBehavior(Gate state, rs composer) {
+    public static ScrollBehavior scrollBehavior(Gate state, Composer composer) {
         return new SessionHolder(state);
     }
 
-    public static TopBarColors colors(long containerColor, long scrolledContainerColor, rs composer) {
+    public static TopBarColors colors(long containerColor, long scrolledContainerColor, Composer composer) {
         return new TopBarColors(containerColor, scrolledContainerColor);
     }
 }

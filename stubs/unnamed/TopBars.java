@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for material3 TopAppBar and rememberTopAppBarState.
 public final class TopBars {
-    public static Gate rememberState(rs composer) {
+    public static Gate rememberState(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == EmptySlots.EMPTY) {
@@ -12,8 +12,8 @@ public final class TopBars {
         return (Gate) state;
     }
 
-    public static void topBar(Object title, q71 modifier, Object navigationIcon, Object actions, Object expandedHeight,
-                              float a, float b, Object insets, TopBarColors colors, ScrollBehavior behavior, rs composer,
+    public static void topBar(Object title, ModifierElements modifier, Object navigationIcon, Object actions, Object expandedHeight,
+                              float a, float b, Object insets, TopBarColors colors, ScrollBehavior behavior, Composer composer,
                               int changed, int defaults) {
         vt0 node = UiNodes.start(composer, "TopAppBar", modifier);
         UiNodes.run(navigationIcon, composer);

@@ -7,7 +7,7 @@ public final class UiHelpers {
     }
 
     public static int toArgb(long color) {
-        return ko.argb(color);
+        return Color.argb(color);
     }
 
     public static FocusTargetNode activeChild(FocusTargetNode node) {

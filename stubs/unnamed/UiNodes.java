@@ -3,7 +3,7 @@ package unnamed;
 // Helpers of the UI stand-ins: a composable that shows something adds a layout node through the
 // composer's node API and keeps on it what a user sees and can do; content lambdas are run.
 public final class UiNodes {
-    public static vt0 start(rs composer, String kind, q71 modifier) {
+    public static vt0 start(Composer composer, String kind, ModifierElements modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         if (c.inserting) {
@@ -17,11 +17,11 @@ public final class UiNodes {
         return node;
     }
 
-    public static void end(rs composer) {
+    public static void end(Composer composer) {
         ((ComposerImpl) composer).end(true);
     }
 
-    public static vt0 leaf(rs composer, String kind, q71 modifier, String text, Object onClick) {
+    public static vt0 leaf(Composer composer, String kind, ModifierElements modifier, String text, Object onClick) {
         vt0 node = start(composer, kind, modifier);
         node.text = text;
         node.onClick = onClick;
@@ -29,29 +29,29 @@ public final class UiNodes {
         return node;
     }
 
-    public static vt0 box(rs composer, String kind, q71 modifier, Object content) {
+    public static vt0 box(Composer composer, String kind, ModifierElements modifier, Object content) {
         vt0 node = start(composer, kind, modifier);
         run(content, BoxScopeInstance.INSTANCE, composer);
         end(composer);
         return node;
     }
 
-    public static void run(Object content, rs composer) {
+    public static void run(Object content, Composer composer) {
         run(content, null, composer);
     }
 
     // Runs a content lambda: with its scope when it takes one (Function3), else as Function2.
-    public static void run(Object content, Object scope, rs composer) {
-        Object block = content instanceof mr ? ((mr) content).block : content instanceof Shape ? ((Shape) content).block() : content;
+    public static void run(Object content, Object scope, Composer composer) {
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content instanceof Shape ? ((Shape) content).block() : content;
         boolean takesScope = block instanceof ComposeFunction3;
-        if (takesScope && (scope != null || !(block instanceof yf0))) {
+        if (takesScope && (scope != null || !(block instanceof Function2))) {
             ((ComposeFunction3) content).invoke(scope, composer, 0);
-        } else if (content instanceof yf0) {
-            ((yf0) content).g(composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).g(composer, 0);
         }
     }
 
-    public static ComposeNode tag(q71 modifier, String name, Object... values) {
+    public static ComposeNode tag(ModifierElements modifier, String name, Object... values) {
         return modifier.then(new Element(name, values));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for kotlin.Unit (the name some callers use); the instance is zn2.a.
+// Stands for kotlin.Unit (the name some callers use); the instance is Unit.a.
 public interface UnitResult {
-    UnitResult INSTANCE = zn2.a;
+    UnitResult INSTANCE = Unit.a;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for an R8-merged lambda class of default-value factories (as Factory): with no default
 // of its own, such a local must be provided.
-public final class ValueFactory implements jf0 {
+public final class ValueFactory implements Function0 {
     public final byte kind;
 
     public ValueFactory(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Another name of compose-ui Alignment.Vertical (fh).
-public class VerticalAlignment extends fh {
+// Another name of compose-ui Alignment.Vertical (BiasVerticalAlignment).
+public class VerticalAlignment extends BiasVerticalAlignment {
     public VerticalAlignment(float bias) {
         super(bias);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for the next-value function of the view-parent sequence (ViewParent::getParent).
-public final class ViewFilters implements uf0 {
+public final class ViewFilters implements KotlinFunction1 {
     public static final ViewFilters ALL = new ViewFilters();
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands for androidx.lifecycle.ViewModelStoreOwner (the name some classes implement; see lq2).
-public interface ViewModelStoreOwner extends lq2 {
+// Stands for androidx.lifecycle.ViewModelStoreOwner.
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stands for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name (r =
 // invokeSuspend).
 public abstract class ev extends ContinuationFrame {
-    public ev(dv completion) {
+    public ev(Continuation completion) {
         super(completion);
     }
 

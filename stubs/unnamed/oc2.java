@@ -3,7 +3,7 @@ package unnamed;
 // Stands for the Compose runtime's Updater: t = set (applies a value to the current node when it
 // is new or changed), q = the reconcile step after the key hash (nothing to check here).
 public final class oc2 {
-    public static void t(rs composer, yf0 setter, Object value) {
+    public static void t(Composer composer, Function2 setter, Object value) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(value);
         if (c.inserting || changed) {
@@ -11,6 +11,6 @@ public final class oc2 {
         }
     }
 
-    public static void q(rs composer) {
+    public static void q(Composer composer) {
     }
 }

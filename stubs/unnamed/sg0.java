@@ -4,7 +4,7 @@ package unnamed;
 // shouldExecute, W skipToGroupEnd, O rememberedValue, l0 updateRememberedValue, c0
 // startReplaceGroup, r end, f0 startNode, l createNode, o0 useNode, k consume, m current local
 // map, g/i/h/d/e changed*).
-public class sg0 extends ComposerImpl implements rs {
+public class sg0 extends ComposerImpl implements Composer {
     public boolean T;
     public long U;
 
@@ -43,7 +43,7 @@ public class sg0 extends ComposerImpl implements rs {
         startNode();
     }
 
-    public final void l(jf0 factory) {
+    public final void l(Function0 factory) {
         createNode(factory);
     }
 
@@ -51,11 +51,11 @@ public class sg0 extends ComposerImpl implements rs {
         useNode();
     }
 
-    public final Object k(pa2 local) {
+    public final Object k(ProvidableCompositionLocal local) {
         return consume(local);
     }
 
-    public final wn1 m() {
+    public final PersistentCompositionLocalMap m() {
         return locals;
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
-// Another name of foundation SizeKt (c62): fillMax, fillWidth, height.
-public class sizing extends c62 {
+// Another name of foundation SizeKt (SizeKt): fillMax, fillWidth, height.
+public class sizing extends SizeKt {
     public static final FillModifier fillMax = c;
 
-    public static ComposeNode fillWidth(q71 modifier, float fraction) {
+    public static ComposeNode fillWidth(ModifierElements modifier, float fraction) {
         return c(modifier, fraction);
     }
 
-    public static ComposeNode height(q71 modifier, float height) {
+    public static ComposeNode height(ModifierElements modifier, float height) {
         return UiNodes.tag(modifier, "height", height);
     }
 }

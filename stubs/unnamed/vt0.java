@@ -10,8 +10,8 @@ public class vt0 implements NodeRef {
 
     public final List<vt0> children = new ArrayList<>();
     public vt0 parent;
-    public g51 measurePolicy;
-    public q71 modifier = ModifierNodes.instance;
+    public MeasurePolicy measurePolicy;
+    public ModifierElements modifier = ModifierNodes.instance;
     public Object locals;
     public int compositeKeyHash;
     public final NodeCoordinator nodes = new NodeCoordinator();
@@ -125,10 +125,10 @@ public class vt0 implements NodeRef {
         Object handler = clickHandler();
         if (handler == null && onValueChange != null) {
             input(value instanceof Boolean ? !(Boolean) value : value);
-        } else if (handler instanceof jf0) {
-            ((jf0) handler).invoke();
-        } else if (handler instanceof uf0) {
-            ((uf0) handler).invoke(value instanceof Boolean ? !(Boolean) value : value);
+        } else if (handler instanceof Function0) {
+            ((Function0) handler).invoke();
+        } else if (handler instanceof KotlinFunction1) {
+            ((KotlinFunction1) handler).invoke(value instanceof Boolean ? !(Boolean) value : value);
         } else if (handler == null && parent != null) {
             parent.click();
         }
@@ -136,8 +136,8 @@ public class vt0 implements NodeRef {
 
     // A user's entry: the value-change handler (text, slider value, selected index) gets it.
     public final void input(Object newValue) {
-        if (onValueChange instanceof uf0) {
-            ((uf0) onValueChange).invoke(newValue);
+        if (onValueChange instanceof KotlinFunction1) {
+            ((KotlinFunction1) onValueChange).invoke(newValue);
         }
     }
 

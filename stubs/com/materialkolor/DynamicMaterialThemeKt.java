@@ -12,10 +12,10 @@ import unnamed.ThemeColor;
 import unnamed.ThemeHolder;
 import unnamed.ThemePlatform;
 import unnamed.TypeScale;
-import unnamed.rs;
-import unnamed.vs1;
-import unnamed.ye;
-import unnamed.yf0;
+import unnamed.Composer;
+import unnamed.ProvidedValue;
+import unnamed.ComposableLambdaKt;
+import unnamed.Function2;
 
 // Stand-in for materialkolor DynamicMaterialTheme: builds the colour scheme from the seed and
 // provides it as the MaterialTheme values around the content (no animation).
@@ -23,9 +23,9 @@ public final class DynamicMaterialThemeKt {
     public static void DynamicMaterialTheme_bLGS3X0(long seedColor, boolean darkTheme, boolean amoled, ThemeColor primary,
             ThemeColor secondary, ThemeColor tertiary, ThemeColor neutral, ThemeColor neutralVariant, ThemeColor error,
             PaletteMode style, double contrastLevel, ColorSpecVersion specVersion, ThemePlatform platform, ShapeSet shapes,
-            TypeScale typography, boolean animate, ColorAnimation animationSpec, yf0 content, rs composer, int changed,
+            TypeScale typography, boolean animate, ColorAnimation animationSpec, Function2 content, Composer composer, int changed,
             int changed1, int defaults) {
         Rounding colors = (Rounding) SchemeFactory.create(seedColor, specVersion, style, darkTheme);
-        ye.f(new vs1[]{LocalTheme.holder.a(new ThemeHolder(colors))}, content, (ComposerImpl) composer, 8);
+        ComposableLambdaKt.f(new ProvidedValue[]{LocalTheme.holder.a(new ThemeHolder(colors))}, content, (ComposerImpl) composer, 8);
     }
 }

@@ -5,7 +5,7 @@ import io.github.prilator.poemstatus.MainActivity;
 /**
  * Root content of MainActivity (kind 22).
  */
-public final class ActivityLambdas implements yf0 {
+public final class ActivityLambdas implements Function2 {
     public MainActivity activity;
     public final byte kind;
 
@@ -15,6 +15,6 @@ public final class ActivityLambdas implements yf0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return MainActivity.rootContentLambda(activity, (rs) composer, ((Integer) changed).intValue());
+        return MainActivity.rootContentLambda(activity, (Composer) composer, ((Integer) changed).intValue());
     }
 }

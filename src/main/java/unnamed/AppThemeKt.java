@@ -7,12 +7,12 @@ package unnamed;
  * otherwise.
  */
 public final class AppThemeKt {
-    public static final pa2 LocalColorMode = new pa2(() -> 0);
-    public static final pa2 LocalEnableBlur = new pa2(() -> Boolean.TRUE);
-    public static final pa2 LocalEnableFloatingBottomBar = new pa2(() -> Boolean.TRUE);
-    public static final pa2 LocalEnableFloatingBottomBarBlur = new pa2(() -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal LocalColorMode = new ProvidableCompositionLocal(() -> 0);
+    public static final ProvidableCompositionLocal LocalEnableBlur = new ProvidableCompositionLocal(() -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal LocalEnableFloatingBottomBar = new ProvidableCompositionLocal(() -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal LocalEnableFloatingBottomBarBlur = new ProvidableCompositionLocal(() -> Boolean.TRUE);
 
-    public static void AppTheme(ThemeSettings theme, ScreenMode screenMode, mr content, rs composer, int changed) {
+    public static void AppTheme(ThemeSettings theme, ScreenMode screenMode, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ThemeSettings.Appearance appearance = theme.appearance;
         if (screenMode == ScreenMode.MIUIX && !appearance.monet) {
@@ -22,7 +22,7 @@ public final class AppThemeKt {
             return;
         }
         composerImpl.startReplaceGroup(-1924288937);
-        boolean dark = appearance.colorMode.isDark() || appearance.colorMode.followsSystem() && af.F(composerImpl);
+        boolean dark = appearance.colorMode.isDark() || appearance.colorMode.followsSystem() && DarkThemeKt.F(composerImpl);
         ColorScheme scheme;
         if (appearance.keyColor != 0) {
             scheme = SchemeFactory.create((long) appearance.keyColor << 32, specVersion(appearance.colorSpec),
@@ -30,7 +30,7 @@ public final class AppThemeKt {
         } else {
             scheme = PoemStatusUtilsKt.systemColorScheme(dark, composerImpl);
         }
-        ye.f(new vs1[]{ThemeLocal.theme.a(new ThemeHolder((Rounding) scheme))}, content, composerImpl, 0);
+        ComposableLambdaKt.f(new ProvidedValue[]{ThemeLocal.theme.a(new ThemeHolder((Rounding) scheme))}, content, composerImpl, 0);
         composerImpl.endReplaceGroup(false);
     }
 

@@ -24,8 +24,8 @@ public final class AppearanceScreen implements ComposeFunction3, Command {
     }
 
     public static void appearance(ComposerImpl composer) {
-        lq2 owner = (lq2) composer.consume(e21.a);
-        SettingsViewModel viewModel = (SettingsViewModel) gb2.n(pu1.a(SettingsViewModel.class), owner, pb2.n(owner), composer);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.a);
+        SettingsViewModel viewModel = (SettingsViewModel) ViewModelKt.n(Reflection.a(SettingsViewModel.class), owner, DefaultCreationExtras.n(owner), composer);
         SettingsUiState ui = (SettingsUiState) PoemStatusUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer).getValue();
         PoemState state = new PoemState();
         state.primaryEnabled = ui.miuixMonet;
@@ -51,7 +51,7 @@ public final class AppearanceScreen implements ComposeFunction3, Command {
         callbacks.onExtraDetailEnabledChange = writer(viewModel, 1, "enable_floating_bottom_bar_blur", state);
         DispatchingFunction predictiveBack = new DispatchingFunction((byte) 8);
         predictiveBack.first = viewModel;
-        predictiveBack.second = composer.consume(f6.b);
+        predictiveBack.second = composer.consume(AndroidCompositionLocalsKt.b);
         callbacks.onAuxEnabledChange = predictiveBack;
         callbacks.onAuxDetailEnabledChange = writer(viewModel, 1, "enable_swipe_dismiss", state);
         callbacks.onScaleChange = writer(viewModel, 6, "page_scale", state);
@@ -118,6 +118,6 @@ public final class AppearanceScreen implements ComposeFunction3, Command {
         }
         edit.apply();
         viewModel.refresh();
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Rebuilds the back stack (kind 4) from its saved routes.
  */
-public final class BackStackRestoreLambdas implements uf0 {
+public final class BackStackRestoreLambdas implements KotlinFunction1 {
     public final byte kind;
 
     public BackStackRestoreLambdas(byte kind) {
@@ -14,7 +14,7 @@ public final class BackStackRestoreLambdas implements uf0 {
 
     @Override
     public final Object i(Object saved) {
-        y82 backStack = new y82();
+        SnapshotStateList backStack = new SnapshotStateList();
         backStack.addAll((List) saved);
         return backStack;
     }

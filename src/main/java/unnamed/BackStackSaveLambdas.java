@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Saves the back stack (kind 28) as a list of its routes.
  */
-public final class BackStackSaveLambdas implements yf0 {
+public final class BackStackSaveLambdas implements Function2 {
     public final byte kind;
 
     public BackStackSaveLambdas(byte kind) {
@@ -14,6 +14,6 @@ public final class BackStackSaveLambdas implements yf0 {
 
     @Override
     public final Object g(Object scope, Object backStack) {
-        return new ArrayList<>((y82) backStack);
+        return new ArrayList<>((SnapshotStateList) backStack);
     }
 }

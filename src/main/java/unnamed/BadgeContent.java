@@ -4,7 +4,7 @@ package unnamed;
  * Body of the number dialog of StatusBarViews.drawBadge: a field for the number and a button that
  * hands the number, kept within the state's bounds, to the command and closes the dialog.
  */
-public final class BadgeContent implements yf0 {
+public final class BadgeContent implements Function2 {
     public final byte kind;
     public TextFieldState state;
     public Action action;
@@ -25,7 +25,7 @@ public final class BadgeContent implements yf0 {
             public Object invoke(Object typed) {
                 String text = String.valueOf(typed);
                 state.textState.setValue(new TextFieldValue(text, TextRanges.range(text.length(), text.length()), 4));
-                return zn2.a;
+                return Unit.a;
             }
         };
         UiNodes.leaf(c, "Button", null, "OK", (Action) () -> {
@@ -37,8 +37,8 @@ public final class BadgeContent implements yf0 {
             } catch (NumberFormatException ignored) {
                 // Not a number: the dialog stays open.
             }
-            return zn2.a;
+            return Unit.a;
         });
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of StatusBarViews.drawBadge. */
-public final class BadgeRecomposer implements yf0 {
+public final class BadgeRecomposer implements Function2 {
     public String count;
     public boolean animate;
     public Action onActivate;
@@ -12,6 +12,6 @@ public final class BadgeRecomposer implements yf0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         StatusBarViews.drawBadge(count, animate, onActivate, cornerRadius, dismiss, (Composer) composer, Ints.updateChangedFlags(changed | 1));
-        return zn2.a;
+        return Unit.a;
     }
 }

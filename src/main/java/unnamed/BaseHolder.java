@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members, so every behaviour comes from py.
+ * Adds no members, so every behaviour comes from MemberlessBase.
  */
-public abstract class BaseHolder extends py {}
+public abstract class BaseHolder extends MemberlessBase {}

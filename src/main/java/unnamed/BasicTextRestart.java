@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of the text composable (PoemStatusUtilsKt.prefetchTextLayout): runs it again with
  * the same arguments.
  */
-public final class BasicTextRestart implements yf0 {
+public final class BasicTextRestart implements Function2 {
     public String text;
     public Modifier modifier;
     public TextStyle style;
@@ -20,6 +20,6 @@ public final class BasicTextRestart implements yf0 {
     public final Object g(Object composer, Object changedArg) {
         PoemStatusUtilsKt.prefetchTextLayout(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLinesFlag ? 1 : 0,
                 (Composer) composer, Ints.updateChangedFlags(changed | 1), defaults);
-        return zn2.a;
+        return Unit.a;
     }
 }

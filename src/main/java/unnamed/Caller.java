@@ -8,18 +8,18 @@ public final class Caller {
     }
 
     /** An icon-button composable (onClick, modifier, enabled, ..., content): a clickable node. */
-    public static void button(Action onClick, q71 modifier, boolean enabled, Object colors, Object interactionSource,
-                              Object shape, Object content, rs composer, int changed) {
+    public static void button(Action onClick, ModifierElements modifier, boolean enabled, Object colors, Object interactionSource,
+                              Object shape, Object content, Composer composer, int changed) {
         Colors.button("IconButton", onClick, modifier, true, content, composer);
     }
 
     /** A clickable composable (onClick, modifier). */
-    public static void call(Action onClick, q71 modifier, rs composer, int changed) {
+    public static void call(Action onClick, ModifierElements modifier, Composer composer, int changed) {
         UiNodes.leaf(composer, "Button", modifier, null, onClick);
     }
 
     /** A composable running the held content. */
-    public static void invokeContent(Object content, q71 modifier, rs composer, int changed) {
+    public static void invokeContent(Object content, ModifierElements modifier, Composer composer, int changed) {
         UiNodes.run(content, composer);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * (row title and subtitle, label, description title and text, caption); kind 10 re-runs
  * headline and kind 12 captionText.
  */
-public final class CaptionState implements yf0 {
+public final class CaptionState implements Function2 {
     public String text;
     public final byte kind;
 
@@ -20,8 +20,8 @@ public final class CaptionState implements yf0 {
         } else if (kind == 12) {
             PoemStatusUtilsKt.captionText(text, (Composer) composer, Ints.updateChangedFlags(1));
         } else {
-            Text.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (rs) composer, 0, 0, 131070);
+            Text.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }
-        return zn2.a;
+        return Unit.a;
     }
 }

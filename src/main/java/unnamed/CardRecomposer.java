@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of StatusBarViews.drawCard. */
-public final class CardRecomposer implements yf0 {
+public final class CardRecomposer implements Function2 {
     public boolean elevated;
     public ComposeNode modifier;
     public String title;
@@ -25,6 +25,6 @@ public final class CardRecomposer implements yf0 {
         StatusBarViews.drawCard(elevated, modifier, title, titleColor, subtitle, subtitleColor, accentColor, border, containerShape,
                 borderColor, alpha, param, rippleColor, detail, (Composer) composer, Ints.updateChangedFlags(changed | 1),
                 Ints.updateChangedFlags(changed1), defaults);
-        return zn2.a;
+        return Unit.a;
     }
 }

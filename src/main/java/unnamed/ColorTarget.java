@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content of the styled box that StatusBarViews.drawStyledText shows: the caller's content. */
-public final class ColorTarget implements yf0 {
+public final class ColorTarget implements Function2 {
     public final byte kind;
     public Shape content;
 
@@ -12,6 +12,6 @@ public final class ColorTarget implements yf0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         UiNodes.run(content, (Composer) composer);
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rows of the back-gesture group: predictive back (kind 3) and swipe to dismiss (kind 4).
  */
-public final class CombinedTransform implements yf0 {
+public final class CombinedTransform implements Function2 {
     public PoemState state;
     public StateHolder callbacks;
     public final byte kind;
@@ -22,6 +22,6 @@ public final class CombinedTransform implements yf0 {
             Toggles.draw(state.auxDetailEnabled, callbacks.onAuxDetailEnabledChange, StringResources.get(2131296483, composerImpl),
                     StringResources.get(2131296484, composerImpl), null, composerImpl, 0, 0);
         }
-        return zn2.a;
+        return Unit.a;
     }
 }

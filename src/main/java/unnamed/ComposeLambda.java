@@ -691,8 +691,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Command onTextChange = callbacks.onTextChange;
                     ComposeNode fieldModifier = sizing.fillWidth(modifier, 1.0F);
                     boolean hasError = error != null;
-                    mr fieldLabel = ScreenParts.textLabel;
-                    mr fieldPlaceholder = ScreenParts.textPlaceholder;
+                    ComposableLambdaImpl fieldLabel = ScreenParts.textLabel;
+                    ComposableLambdaImpl fieldPlaceholder = ScreenParts.textPlaceholder;
                     TextInput.field(text, onTextChange, fieldModifier, false, null, fieldLabel, fieldPlaceholder, null, hasError, null, null, null, false, 0, 3, null, null, comp,
                             14156160, 805306368, 7855928);
                     String supporting;
@@ -732,7 +732,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     firstOption.first = state;
                     firstOption.second = callbacks;
                     VarHandle.storeStoreFence();
-                    mr firstOptionContent = Lambdas.composable(-531160914, firstOption, comp);
+                    ComposableLambdaImpl firstOptionContent = Lambdas.composable(-531160914, firstOption, comp);
                     LinkFormLambda secondOption = new LinkFormLambda((byte) 2);
                     secondOption.first = state;
                     secondOption.second = callbacks;
@@ -829,15 +829,15 @@ public final class ComposeLambda implements ComposableFunction3 {
                     SettingsRowLambda row4 = new SettingsRowLambda((byte) 4);
                     row4.first = state;
                     VarHandle.storeStoreFence();
-                    mr row4Content = Lambdas.composable(-1773964825, row4, comp);
+                    ComposableLambdaImpl row4Content = Lambdas.composable(-1773964825, row4, comp);
                     SettingsRowLambda row5 = new SettingsRowLambda((byte) 5);
                     row5.first = state;
                     VarHandle.storeStoreFence();
-                    mr row5Content = Lambdas.composable(-1849803386, row5, comp);
+                    ComposableLambdaImpl row5Content = Lambdas.composable(-1849803386, row5, comp);
                     SettingsRowLambda row6 = new SettingsRowLambda((byte) 6);
                     row6.first = state;
                     VarHandle.storeStoreFence();
-                    mr row6Content = Lambdas.composable(-1925641947, row6, comp);
+                    ComposableLambdaImpl row6Content = Lambdas.composable(-1925641947, row6, comp);
                     SettingsRowLambda row7 = new SettingsRowLambda((byte) 7);
                     row7.first = state;
                     VarHandle.storeStoreFence();
@@ -859,19 +859,19 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // 3.
                     StaticLambda header = new StaticLambda((byte) 28);
                     VarHandle.storeStoreFence();
-                    mr headerContent = Lambdas.composable(863894214, header, comp);
+                    ComposableLambdaImpl headerContent = Lambdas.composable(863894214, header, comp);
                     SettingsRowLambda row0 = new SettingsRowLambda((byte) 0);
                     row0.first = state;
                     VarHandle.storeStoreFence();
-                    mr row0Content = Lambdas.composable(788055653, row0, comp);
+                    ComposableLambdaImpl row0Content = Lambdas.composable(788055653, row0, comp);
                     SettingsRowLambda row1 = new SettingsRowLambda((byte) 1);
                     row1.first = state;
                     VarHandle.storeStoreFence();
-                    mr row1Content = Lambdas.composable(712217092, row1, comp);
+                    ComposableLambdaImpl row1Content = Lambdas.composable(712217092, row1, comp);
                     SettingsRowLambda row2 = new SettingsRowLambda((byte) 2);
                     row2.first = state;
                     VarHandle.storeStoreFence();
-                    mr row2Content = Lambdas.composable(636378531, row2, comp);
+                    ComposableLambdaImpl row2Content = Lambdas.composable(636378531, row2, comp);
                     SettingsRowLambda row3 = new SettingsRowLambda((byte) 3);
                     row3.first = state;
                     VarHandle.storeStoreFence();

@@ -60,7 +60,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // The fence keeps both field writes ahead of any later store of the reference,
                     // so the receiver sees state and callbacks already set.
                     VarHandle.storeStoreFence();
-                    mr firstLambda = ComposableLambdas.remember(-1147905538, firstAction, composerImpl);
+                    ComposableLambdaImpl firstLambda = ComposableLambdas.remember(-1147905538, firstAction, composerImpl);
                     CombinedTransform secondAction = new CombinedTransform((byte) 4);
                     secondAction.state = state;
                     secondAction.callbacks = callbacks;
@@ -315,7 +315,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         found = null;
                     }
                     int selected = found != null ? found.intValue() : 0;
-                    mr icon = ComposeHelpers.intervalIcon;
+                    ComposableLambdaImpl icon = ComposeHelpers.intervalIcon;
                     // The single | makes both change checks run every time. The handler is rebuilt
                     // only when callbacks or the value list changed, or when nothing is remembered
                     // yet. Otherwise the stored instance is reused.
@@ -337,7 +337,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     details.state = state;
                     details.callbacks = callbacks;
                     VarHandle.storeStoreFence();
-                    mr detailsLambda = ComposableLambdas.remember(2114512712, details, composerImpl);
+                    ComposableLambdaImpl detailsLambda = ComposableLambdas.remember(2114512712, details, composerImpl);
                     // This branch receives a box scope, so the sheet gets the shared column scope
                     // instance instead.
                     BottomSheet.show(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, detailsLambda,
@@ -410,7 +410,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // selector below falls back the same way.
                     int modeIndex = modes.indexOf(state.primaryMode);
                     int selectedMode = modeIndex < 0 ? 0 : modeIndex;
-                    mr modeIcon = ComposeHelpers.modeIcon;
+                    ComposableLambdaImpl modeIcon = ComposeHelpers.modeIcon;
                     boolean modeChanged = composerImpl.changed(callbacks) | composerImpl.changedInstance(modes);
                     Object onModeSelect = composerImpl.rememberedValue();
                     if (modeChanged || onModeSelect == emptySlot) {
@@ -432,7 +432,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     }
                     int sizeIndex = sizes.indexOf(state.primarySize);
                     int selectedSize = sizeIndex < 0 ? 0 : sizeIndex;
-                    mr sizeIcon = ComposeHelpers.sizeIcon;
+                    ComposableLambdaImpl sizeIcon = ComposeHelpers.sizeIcon;
                     boolean sizeChanged = composerImpl.changed(callbacks) | composerImpl.changedInstance(sizes);
                     Object onSizeSelect = composerImpl.rememberedValue();
                     if (sizeChanged || onSizeSelect == emptySlot) {

@@ -7,7 +7,7 @@ import io.github.prilator.poemstatus.MainActivity;
 /**
  * Whether the status bar (kind 0) or navigation bar (kind 1) is styled dark.
  */
-public final class DarkModeLambdas implements uf0 {
+public final class DarkModeLambdas implements KotlinFunction1 {
     public boolean darkTheme;
     public final byte kind;
 

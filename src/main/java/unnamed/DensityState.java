@@ -4,7 +4,7 @@ package unnamed;
  * The settings app's navigator: screens push routes onto the back stack, back pops the top one.
  */
 public final class DensityState {
-    public y82 backStack;
+    public SnapshotStateList backStack;
 
     // The start route is never popped.
     public void goBack() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of PoemStatusUtilsKt.labeledDescription (kind 0).
  */
-public final class DescriptionRestart implements yf0 {
+public final class DescriptionRestart implements Function2 {
     public String title;
     public String description;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class DescriptionRestart implements yf0 {
     @Override
     public final Object g(Object composer, Object changed) {
         PoemStatusUtilsKt.labeledDescription(title, description, (Composer) composer, Ints.updateChangedFlags(1));
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of PoemStatusUtilsKt.dialogSurface: runs it again with the same arguments.
  */
-public final class DialogSurfaceRestart implements yf0 {
+public final class DialogSurfaceRestart implements Function2 {
     public Modifier modifier;
     public ComposableLambda topBar;
     public ComposableLambda2 bottomBar;
@@ -19,6 +19,6 @@ public final class DialogSurfaceRestart implements yf0 {
     public final Object g(Object composer, Object changedArg) {
         PoemStatusUtilsKt.dialogSurface(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, insets, content, (Composer) composer, Ints.updateChangedFlags(1));
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -47,12 +47,12 @@ public final class DispatchingFunction implements Function1 {
                 VarHandle.storeStoreFence();
                 // Items are added in call order: the single-capture delegate, then the pair, then
                 // the two fixed trailing items.
-                ComposeScope.addItem(composeScope, null, new mr(-147962868, true, delegate), 3);
+                ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(-147962868, true, delegate), 3);
                 CapturedHolderPair pair = new CapturedHolderPair((byte) 0);
                 pair.first = textFieldState;
                 pair.second = renderer;
                 VarHandle.storeStoreFence();
-                ComposeScope.addItem(composeScope, null, new mr(714070915, true, pair), 3);
+                ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(714070915, true, pair), 3);
                 ComposeScope.addItem(composeScope, null, Strings.trailingItem, 3);
                 ComposeScope.addItem(composeScope, null, Strings.lastItem, 3);
                 return holeEditorTheme;
@@ -138,7 +138,7 @@ public final class DispatchingFunction implements Function1 {
                 delegate.first = model;
                 delegate.second = holder;
                 VarHandle.storeStoreFence();
-                ComposeScope.addItem(composeScope, null, new mr(-2108435782, true, delegate), 3);
+                ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(-2108435782, true, delegate), 3);
                 return holeEditorTheme;
             }
             case 8: {
@@ -269,7 +269,7 @@ public final class DispatchingFunction implements Function1 {
                 delegate.second = model;
                 delegate.first = actions;
                 VarHandle.storeStoreFence();
-                ComposeScope.addItem(composeScope, null, new mr(-1942250192, true, delegate), 3);
+                ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(-1942250192, true, delegate), 3);
                 ComposeScope.addItem(composeScope, null, Layouts.footerItem, 3);
                 return holeEditorTheme;
             }
@@ -360,7 +360,7 @@ public final class DispatchingFunction implements Function1 {
                 delegate.first = editorState;
                 delegate.second = holeEditorCallbacks;
                 VarHandle.storeStoreFence();
-                ComposeScope.addItem(composeScope, null, new mr(-400754412, true, delegate), 3);
+                ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(-400754412, true, delegate), 3);
                 return holeEditorTheme;
             }
             case 25: {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result of the system-bar effect (kind 7): the bar styles stay when it leaves.
  */
-public final class DisposeLambdas implements w20 {
+public final class DisposeLambdas implements DisposableEffectResult {
     public final byte kind;
 
     public DisposeLambdas(byte kind) {

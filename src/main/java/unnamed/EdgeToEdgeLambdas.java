@@ -5,7 +5,7 @@ import io.github.prilator.poemstatus.MainActivity;
 /**
  * Effect that styles the system bars for the dark flag (kind 3).
  */
-public final class EdgeToEdgeLambdas implements uf0 {
+public final class EdgeToEdgeLambdas implements KotlinFunction1 {
     public MainActivity activity;
     public boolean darkTheme;
     public final byte kind;
@@ -16,6 +16,6 @@ public final class EdgeToEdgeLambdas implements uf0 {
 
     @Override
     public final Object i(Object scope) {
-        return MainActivity.edgeToEdgeLambda(activity, darkTheme, (x20) scope);
+        return MainActivity.edgeToEdgeLambda(activity, darkTheme, (DisposableEffectScope) scope);
     }
 }

@@ -4,7 +4,7 @@ public abstract class EmptyArrays {
     public static final long[] EMPTY;
 
     static {
-        new k91(0);
+        new MutableLongList(0);
         // One shared zero-length array, which callers cannot alter since it has no elements.
         EMPTY = new long[0];
     }

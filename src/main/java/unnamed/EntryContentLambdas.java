@@ -4,7 +4,7 @@ package unnamed;
  * The home route's entry (kind 4): shows its content for the route.
  */
 public final class EntryContentLambdas implements ComposeFunction3 {
-    public mr content;
+    public ComposableLambdaImpl content;
     public final byte kind;
 
     public EntryContentLambdas(byte kind) {

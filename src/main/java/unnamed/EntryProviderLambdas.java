@@ -5,9 +5,9 @@ import io.github.prilator.poemstatus.MainActivity;
 /**
  * Fills the nav host's entry builder with one entry per route (kind 1).
  */
-public final class EntryProviderLambdas implements uf0 {
+public final class EntryProviderLambdas implements KotlinFunction1 {
     public TransitionStyle transition;
-    public yf0 content;
+    public Function2 content;
     public final byte kind;
 
     public EntryProviderLambdas(byte kind) {
@@ -16,6 +16,6 @@ public final class EntryProviderLambdas implements uf0 {
 
     @Override
     public final Object i(Object builder) {
-        return MainActivity.entryProviderLambda(transition, content, (xb1) builder);
+        return MainActivity.entryProviderLambda(transition, content, (EntryProviderBuilder) builder);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * 2 holes, 3 hole editor, 4 hole preview, 5 settings, 6 about, 7 appearance. Kind 8 opens a
  * hole in the editor and kind 9 turns a hole on or off.
  */
-public final class EntryTransitionLambdas implements ComposeFunction3, Command, yf0 {
+public final class EntryTransitionLambdas implements ComposeFunction3, Command, Function2 {
     public TransitionStyle transition;
     public DensityState navigator;
     public Context context;
@@ -48,7 +48,7 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
                 DensityState navigator = (DensityState) composerImpl.consume(LocalsHolder.LocalNavigator);
                 Colors.textButton(() -> {
                     navigator.goBack();
-                    return zn2.a;
+                    return Unit.a;
                 }, null, true, null, null, null, null, backLabel, composerImpl, 0, 0);
                 break;
             case 5:
@@ -61,7 +61,7 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
                 AppearanceScreen.appearance(composerImpl);
                 break;
         }
-        return zn2.a;
+        return Unit.a;
     }
 
     // The holes screen: the list of holes, and buttons to add one and to preview them all.
@@ -74,7 +74,7 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
         onEdit.navigator = navigator;
         callbacks.onEdit = onEdit;
         EntryTransitionLambdas onEnabledChange = new EntryTransitionLambdas((byte) 9);
-        onEnabledChange.context = (Context) composer.consume(f6.b);
+        onEnabledChange.context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
         callbacks.onEnabledChange = onEnabledChange;
         ComposeLambda content = new ComposeLambda((byte) 1);
         content.first = TopBarDefaults.scrollBehavior(TopBars.rememberState(composer), composer);
@@ -95,7 +95,7 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
 
     // The app's name and version, and what it does.
     private static void about(ComposerImpl composer) {
-        Context context = (Context) composer.consume(f6.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -111,11 +111,11 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
     }
 
     static void scaffold(ComposeFunction3 content, ComposerImpl composer) {
-        mr body = Lambdas.composable(-1370624313, content, composer);
+        ComposableLambdaImpl body = Lambdas.composable(-1370624313, content, composer);
         if (composer.consume(ScreenModeLocal.LocalScreenMode) == ScreenMode.MATERIAL) {
-            mu0.g(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 805306368, 511);
+            ScaffoldKt.g(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 805306368, 511);
         } else {
-            au0.j(null, null, null, null, 0, null, 0, null, null, 0L, null, body, composer, 0, 2047);
+            MiuixScaffold.j(null, null, null, null, 0, null, 0, null, null, 0L, null, body, composer, 0, 2047);
         }
     }
 
@@ -148,7 +148,7 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
     @Override
     public final Object invoke(Object hole) {
         navigator.backStack.add(new HoleEditRoute(((HoleRects.Hole) hole).slot));
-        return zn2.a;
+        return Unit.a;
     }
 
     @Override
@@ -160,6 +160,6 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
         }
         config.holesJson = HoleRects.encode(updated);
         PoemConfigHolder.save(context, config);
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Each case casts this.f to its own type, so the object given at construction must match kind.
  */
-public final class EventHandler extends jg0 implements Command {
+public final class EventHandler extends FunctionReferenceImpl implements Command {
     public final byte kind;
 
     public EventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -20,22 +20,22 @@ public final class EventHandler extends jg0 implements Command {
 
     @Override
     public final Object i(Object arg) {
-        zn2 unit = zn2.a;
+        Unit unit = Unit.a;
         Object receiver = this.f;
         switch (kind) {
             case 0:
                 {
-                    rt request = (rt) arg;
-                    // getClass() throws NullPointerException on a null request before e0 is built.
+                    HandlerRequest request = (HandlerRequest) arg;
+                    // getClass() throws NullPointerException on a null request before StateRequestLambda is built.
                     request.getClass();
                     SettingsState state = (SettingsState) receiver;
-                    ye.G(state.scope, null, new e0(state, request, null, (byte) 9), 3);
+                    ComposableLambdaKt.G(state.scope, null, new StateRequestLambda(state, request, null, (byte) 9), 3);
                     return unit;
                 }
             case 1:
                 {
                     Throwable error = (Throwable) arg;
-                    ((gr0) receiver).o(error);
+                    ((ErrorReceiver) receiver).o(error);
                     return unit;
                 }
             case 2:
@@ -51,7 +51,7 @@ public final class EventHandler extends jg0 implements Command {
                     // 4063231 is 0x3FFFFF with only bit 17 clear, and enabled is the argument at
                     // index 17 after current. The other cases clear bits 18, 19, 12, 13, 14, 15
                     // and 16 the same way for their own argument.
-                    ga2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     // Each pass re-reads uiState and rebuilds the copy from it, repeating until h
                     // accepts the old and new pair.
@@ -70,7 +70,7 @@ public final class EventHandler extends jg0 implements Command {
                     PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
                     config.landscapePause = enabled;
                     PoemConfigHolder.save(AppHolder.context(), config);
-                    ga2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -87,7 +87,7 @@ public final class EventHandler extends jg0 implements Command {
                     PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
                     config.lockscreenPause = enabled;
                     PoemConfigHolder.save(AppHolder.context(), config);
-                    ga2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -105,7 +105,7 @@ public final class EventHandler extends jg0 implements Command {
                     PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
                     config.speedPx = speed;
                     PoemConfigHolder.save(AppHolder.context(), config);
-                    ga2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -122,7 +122,7 @@ public final class EventHandler extends jg0 implements Command {
                     PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
                     config.clockSeconds = seconds;
                     PoemConfigHolder.save(AppHolder.context(), config);
-                    ga2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -141,7 +141,7 @@ public final class EventHandler extends jg0 implements Command {
                     // the boolean.
                     config.orderMode = random ? "random" : "sequential";
                     PoemConfigHolder.save(AppHolder.context(), config);
-                    ga2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -158,7 +158,7 @@ public final class EventHandler extends jg0 implements Command {
                     PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
                     config.showAuthor = enabled;
                     PoemConfigHolder.save(AppHolder.context(), config);
-                    ga2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -175,7 +175,7 @@ public final class EventHandler extends jg0 implements Command {
                     PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
                     config.showSource = enabled;
                     PoemConfigHolder.save(AppHolder.context(), config);
-                    ga2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -186,43 +186,43 @@ public final class EventHandler extends jg0 implements Command {
                 }
             case 10:
                 {
-                    long position = ((qg1) arg).a;
-                    rf2 node = (rf2) receiver;
+                    long position = ((Offset) arg).a;
+                    CoroutineModifierNode node = (CoroutineModifierNode) receiver;
                     node.getClass();
-                    // When no vf2 is found, nothing is started and the position is dropped.
-                    vf2 target = (vf2) wf.r(node, wf2.a);
+                    // When no TraversableAncestor is found, nothing is started and the position is dropped.
+                    TraversableAncestor target = (TraversableAncestor) DelegatableNodeKt.r(node, TraverseKey.a);
                     if (target != null) {
-                        qf2 task = new qf2();
+                        NodePosition task = new NodePosition();
                         task.f = node;
                         task.e = position;
-                        // Keeps the stores to task ordered before task is handed to h0.
+                        // Keeps the stores to task ordered before task is handed to ModifierNodeSuspendLambda.
                         VarHandle.storeStoreFence();
-                        ye.G(node.f1(), null, new h0(node, position, target, task, null), 3);
+                        ComposableLambdaKt.G(node.f1(), null, new ModifierNodeSuspendLambda(node, position, target, task, null), 3);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    uf0 callback = (uf0) arg;
-                    ((kf2) receiver).b.a(callback);
+                    KotlinFunction1 callback = (KotlinFunction1) arg;
+                    ((CallbackCollector) receiver).b.a(callback);
                     return unit;
                 }
             default:
                 {
-                    KeyEvent event = ((xr0) arg).a;
-                    vg2 input = (vg2) receiver;
-                    ui2 inputState = input.f;
+                    KeyEvent event = ((ComposeKeyEvent) arg).a;
+                    TextFieldKeyInput input = (TextFieldKeyInput) receiver;
+                    TextPreparedSelectionState inputState = input.f;
                     boolean editable = input.d;
                     int action = event.getAction();
                     // Every branch that does not take the input sets this false, so the event can
                     // pass on.
                     boolean handled = true;
-                    hq typed;
+                    CommitTextCommand typed;
                     // Action 0 is KeyEvent.ACTION_DOWN. A key with no character gives
                     // getUnicodeChar 0, which isISOControl rejects along with other control
                     // characters.
                     if (action == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                        ny deadKeys = input.i;
+                        DeadKeyCombiner deadKeys = input.i;
                         deadKeys.getClass();
                         int unicodeChar = event.getUnicodeChar();
                         Integer codePoint;
@@ -256,7 +256,7 @@ public final class EventHandler extends jg0 implements Command {
                             // appendCodePoint writes a surrogate pair for code points above
                             // 0xFFFF, so text may hold two chars.
                             String text = new StringBuilder().appendCodePoint(point).toString();
-                            typed = new hq(text, 1);
+                            typed = new CommitTextCommand(text, 1);
                         } else {
                             typed = null;
                         }
@@ -266,32 +266,32 @@ public final class EventHandler extends jg0 implements Command {
                     if (typed != null) {
                         // Text on a non-editable input is not consumed, so handled becomes false.
                         if (editable) {
-                            input.a(af.G(typed));
+                            input.a(DarkThemeKt.G(typed));
                             inputState.a = null;
                         } else {
                             handled = false;
                         }
-                    } else if (kf.E(event) == 2) {
-                        wr0 command = input.j.r(event);
+                    } else if (TimedValueHolder.E(event) == 2) {
+                        KeyCommand command = input.j.r(event);
                         // A command whose e flag is set runs only on an editable input; otherwise
                         // the event stays unhandled.
                         if (command != null && (!command.e || editable)) {
-                            ku1 result = new ku1();
+                            BooleanRef result = new BooleanRef();
                             // result.e starts true, the runner may change it, and its final value
                             // becomes handled.
                             result.e = true;
-                            q2 commandRunner = new q2((byte) 23);
+                            KeyCommandRunner commandRunner = new KeyCommandRunner((byte) 23);
                             commandRunner.f = command;
                             commandRunner.g = input;
                             commandRunner.h = result;
                             VarHandle.storeStoreFence();
-                            zh2 value = input.c;
-                            ug1 manager = input.g;
-                            oi2 layout = input.a.d();
-                            ub text = value.a;
+                            TextFieldValueImpl value = input.c;
+                            OffsetMapping manager = input.g;
+                            TextLayoutResultProxy layout = input.a.d();
+                            AnnotatedStringImpl text = value.a;
                             long selection = value.b;
-                            ni2 layoutResult = layout != null ? layout.a : null;
-                            fh2 prepared = new fh2();
+                            TextLayoutResult layoutResult = layout != null ? layout.a : null;
+                            TextFieldPreparedSelection prepared = new TextFieldPreparedSelection();
                             prepared.a = text;
                             prepared.b = selection;
                             prepared.c = layoutResult;
@@ -305,8 +305,8 @@ public final class EventHandler extends jg0 implements Command {
                             commandRunner.i(prepared);
                             // input.k receives a new value only when either check against the
                             // values read before the runner fails.
-                            if (!vi2.c(prepared.f, selection) || !nq0.m(prepared.g, value.a)) {
-                                input.k.i(zh2.a(value, prepared.g, prepared.f, 4));
+                            if (!TextRange.c(prepared.f, selection) || !Intrinsics.m(prepared.g, value.a)) {
+                                input.k.i(TextFieldValueImpl.a(value, prepared.g, prepared.f, 4));
                             }
                             // Set whenever a command ran, whatever its result.
                             input.h.e = true;

@@ -7,15 +7,15 @@ import io.github.prilator.poemstatus.HoleRects;
  * hole's card with its range, mode, on/off switch and edit button.
  */
 public final class HoleCardKt {
-    public static void SectionHeader(String text, rs composer, int changed) {
+    public static void SectionHeader(String text, Composer composer, int changed) {
         Text.render(text, modifiers.paddingSides(Modifier.INSTANCE, 16.0F, 16.0F, 16.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
-    public static void EmptyState(int changed, rs composer) {
+    public static void EmptyState(int changed, Composer composer) {
         Text.render("No holes yet", modifiers.paddingAll(Modifier.INSTANCE, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
-    public static void HoleCard(HoleRects.Hole hole, int index, Action onClick, Command onEnabledChange, rs composer, int changed) {
+    public static void HoleCard(HoleRects.Hole hole, int index, Action onClick, Command onEnabledChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         String title = "Hole " + (hole.slot + 1) + ": " + hole.left + " – " + hole.right + " px";
         String mode = StringResources.get(hole.isWormhole() ? 2131296328 : 2131296327, composerImpl);

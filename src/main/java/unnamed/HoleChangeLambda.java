@@ -17,6 +17,6 @@ public final class HoleChangeLambda implements Command {
     @Override
     public final Object invoke(Object enabled) {
         first.onEnabledChange.invoke(second, enabled);
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class HoleOverlayKt {
     // The hole the editor is changing, or null when none is being edited.
-    public static final nm1 selection = StateFactory.mutableStateOf(null);
+    public static final MutableState selection = StateFactory.mutableStateOf(null);
 
     // A strip of the style's height across the top that marks each hole, and the one being
     // edited; drawing does no work here, so its node keeps what it marks.
-    public static void HoleOverlay(List holes, q71 modifier, HoleOverlayStyle style, rs composer, int changed) {
+    public static void HoleOverlay(List holes, ModifierElements modifier, HoleOverlayStyle style, Composer composer, int changed) {
         StringBuilder marks = new StringBuilder();
         for (Object item : holes) {
             HoleRects.Hole hole = (HoleRects.Hole) item;

@@ -13,7 +13,7 @@ import java.util.List;
  * link row that opens its route, kind 2 the link's click, kind 3 the status button's click, which
  * turns the poems on or off.
  */
-public final class HomeContent implements yf0, Action {
+public final class HomeContent implements Function2, Action {
     public String label;
     public DensityState navigator;
     public Route route;
@@ -40,30 +40,30 @@ public final class HomeContent implements yf0, Action {
             LabelLambda text = new LabelLambda((byte) 1);
             text.first = label;
             Colors.textButton(open, null, true, null, null, null, null, text, c, 0, 0);
-            return zn2.a;
+            return Unit.a;
         }
         long lastFetch = ConfigProvider.lastSystemUiCallAt();
         ItemIcon item = new ItemIcon((PoemConfig) PoemConfigHolder.config.getValue(), (List) PoemConfigHolder.poems.getValue(), lastFetch);
         ItemActions actions = new ItemActions();
         HomeContent onToggle = new HomeContent((byte) 3);
-        onToggle.context = (Context) c.k(f6.b);
+        onToggle.context = (Context) c.k(AndroidCompositionLocalsKt.b);
         actions.onToggle = onToggle;
         ScreenState state = new ScreenState();
         state.loaded = (Boolean) PoemConfigHolder.loaded.getValue();
         float secondsAgo = lastFetch == 0L ? -1.0F : (SystemClock.elapsedRealtime() - lastFetch) / 1000.0F;
         PoemStatusUtilsKt.itemScreen(item, actions, secondsAgo, state, c, 0);
-        return zn2.a;
+        return Unit.a;
     }
 
     @Override
     public final Object invoke() {
         if (kind == 2) {
             navigator.backStack.add(route);
-            return zn2.a;
+            return Unit.a;
         }
         PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
         config.enabled = !config.enabled;
         PoemConfigHolder.save(context, config);
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of PoemStatusUtilsKt.iconWithLabel (kind 0).
  */
-public final class IconLabelRestart implements yf0 {
+public final class IconLabelRestart implements Function2 {
     public ItemIcon item;
     public Action onClick;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class IconLabelRestart implements yf0 {
     @Override
     public final Object g(Object composer, Object changed) {
         PoemStatusUtilsKt.iconWithLabel(item, onClick, (Composer) composer, Ints.updateChangedFlags(1));
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Leading content of an info row (kind 0): its number.
  */
-public final class IndexLeading implements yf0 {
+public final class IndexLeading implements Function2 {
     public byte index;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class IndexLeading implements yf0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        Text.render(String.valueOf(index), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (rs) composer, 0, 0, 131070);
-        return zn2.a;
+        Text.render(String.valueOf(index), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return Unit.a;
     }
 }

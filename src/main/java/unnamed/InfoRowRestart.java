@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of PoemStatusUtilsKt.infoRow.
  */
-public final class InfoRowRestart implements yf0 {
+public final class InfoRowRestart implements Function2 {
     public byte index;
     public String title;
     public String subtitle;
@@ -11,6 +11,6 @@ public final class InfoRowRestart implements yf0 {
     @Override
     public final Object g(Object composer, Object changed) {
         PoemStatusUtilsKt.infoRow(index, title, subtitle, (Composer) composer, Ints.updateChangedFlags(1));
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The status rows of the home screen (kinds 0 to 5, one value of the status each) and the
  * restart block of PoemStatusUtilsKt.itemIconSection (kind 6).
  */
-public final class ItemIconContent implements yf0 {
+public final class ItemIconContent implements Function2 {
     public ItemIcon item;
     public final byte kind;
 
@@ -19,6 +19,6 @@ public final class ItemIconContent implements yf0 {
         } else {
             PoemStatusUtilsKt.infoRow(kind + 1, item.rowTitle(kind), item.rowValue(kind), (Composer) composer, 0);
         }
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -35,6 +35,6 @@ public final class ItemScreenContent implements ComposeFunction3 {
         PoemStatusUtilsKt.preferenceScreen(0, c);
         new HomeContent("Appearance", AppearanceRoute.INSTANCE).g(c, 0);
         new HomeContent("About", AboutRoute.INSTANCE).g(c, 0);
-        return zn2.a;
+        return Unit.a;
     }
 }

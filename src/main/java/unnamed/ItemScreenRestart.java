@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of PoemStatusUtilsKt.itemScreen (kind 1).
  */
-public final class ItemScreenRestart implements yf0 {
+public final class ItemScreenRestart implements Function2 {
     public ItemIcon item;
     public ItemActions actions;
     public float value;
@@ -18,6 +18,6 @@ public final class ItemScreenRestart implements yf0 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         PoemStatusUtilsKt.itemScreen(item, actions, value, state, (Composer) composer, Ints.updateChangedFlags(changed | 1));
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A text label, such as a segmented button's (kind 1).
  */
-public final class LabelLambda implements yf0 {
+public final class LabelLambda implements Function2 {
     public String first;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class LabelLambda implements yf0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        Text.render(first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (rs) composer, 0, 0, 131070);
-        return zn2.a;
+        Text.render(first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return Unit.a;
     }
 }

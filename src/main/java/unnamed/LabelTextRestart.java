@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of PoemStatusUtilsKt.labelText (kind 1).
  */
-public final class LabelTextRestart implements yf0 {
+public final class LabelTextRestart implements Function2 {
     public String text;
     public Modifier modifier;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class LabelTextRestart implements yf0 {
     @Override
     public final Object g(Object composer, Object changed) {
         PoemStatusUtilsKt.labelText(text, modifier, (Composer) composer, Ints.updateChangedFlags(1));
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of StatusBarViews.drawLabeledItem. */
-public final class LabeledItemRecomposer implements yf0 {
+public final class LabeledItemRecomposer implements Function2 {
     public final byte kind;
     public ComposeNode modifier;
     public String label;
@@ -19,6 +19,6 @@ public final class LabeledItemRecomposer implements yf0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         StatusBarViews.drawLabeledItem(modifier, label, leadingIcon, count, trailingIcon, style, enabled, badgeContent, (Composer) composer, Ints.updateChangedFlags(1));
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rows of the poem editor under the text: the author (kind 1) and the source (kind 2).
  */
-public final class LinkFormLambda implements yf0 {
+public final class LinkFormLambda implements Function2 {
     public LinkFormState first;
     public LinkFormCallbacks second;
     public final byte kind;
@@ -16,11 +16,11 @@ public final class LinkFormLambda implements yf0 {
     public final Object g(Object composer, Object changed) {
         if (kind == 1) {
             Field.textField(null, "Author", first.author, second.onAuthorChange, false, false, null, null, null, null, true, false, 0, 0,
-                    null, null, null, null, null, false, (rs) composer, 0, 0, 0);
+                    null, null, null, null, null, false, (Composer) composer, 0, 0, 0);
         } else {
             Field.textField(null, "Source", first.source, second.onSourceChange, false, false, null, null, null, null, true, false, 0, 0,
-                    null, null, null, null, null, false, (rs) composer, 0, 0, 0);
+                    null, null, null, null, null, false, (Composer) composer, 0, 0, 0);
         }
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ListScreenItems implements Command, ComposeFunction3, Action 
     public final Object invoke(Object arg) {
         if (kind == 2) {
             ((ListScreenCallbacks) second).onEnabledChange.invoke(first, arg);
-            return zn2.a;
+            return Unit.a;
         }
         for (Object poem : ((ListScreenState) first).poems) {
             ListScreenItems row = new ListScreenItems((byte) 1);
@@ -27,7 +27,7 @@ public final class ListScreenItems implements Command, ComposeFunction3, Action 
             row.second = second;
             ComposeScope.addItem((ComposeScope) arg, ((PoemItem) poem).id, row, 2);
         }
-        return zn2.a;
+        return Unit.a;
     }
 
     @Override
@@ -36,19 +36,19 @@ public final class ListScreenItems implements Command, ComposeFunction3, Action 
         ListScreenItems onEnabledChange = new ListScreenItems((byte) 2);
         onEnabledChange.first = poem;
         onEnabledChange.second = second;
-        Toggles.draw(poem.enabled, onEnabledChange, poem.text, poem.author.isEmpty() ? null : poem.author, null, (rs) composer, 0, 0);
+        Toggles.draw(poem.enabled, onEnabledChange, poem.text, poem.author.isEmpty() ? null : poem.author, null, (Composer) composer, 0, 0);
         ListScreenItems onEdit = new ListScreenItems((byte) 3);
         onEdit.first = poem;
         onEdit.second = second;
         LabelLambda label = new LabelLambda((byte) 1);
         label.first = "Edit";
-        Colors.textButton(onEdit, null, true, null, null, null, null, label, (rs) composer, 0, 0);
-        return zn2.a;
+        Colors.textButton(onEdit, null, true, null, null, null, null, label, (Composer) composer, 0, 0);
+        return Unit.a;
     }
 
     @Override
     public final Object invoke() {
         ((ListScreenCallbacks) second).onEdit.invoke(first);
-        return zn2.a;
+        return Unit.a;
     }
 }

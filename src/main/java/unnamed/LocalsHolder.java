@@ -4,7 +4,7 @@ package unnamed;
  * Composition local carrying the app's navigator; there is no default, a screen needs a provider.
  */
 public final class LocalsHolder {
-    public static final pa2 LocalNavigator = new pa2(() -> {
+    public static final ProvidableCompositionLocal LocalNavigator = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("No navigator provided");
     });
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Equality covers all seven fields, so references to the same member on different receivers are
  * unequal.
  */
-public abstract class MemberReference implements ig0, Serializable {
+public abstract class MemberReference implements FunctionBase, Serializable {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -60,7 +60,7 @@ public abstract class MemberReference implements ig0, Serializable {
 
     @Override
     public final String toString() {
-        pu1.a.getClass();
-        return qu1.a(this);
+        Reflection.a.getClass();
+        return ReflectionFactory.a(this);
     }
 }

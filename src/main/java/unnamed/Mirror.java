@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class Mirror {
     public Command onEdit;
-    public yf0 onEnabledChange;
+    public Function2 onEnabledChange;
 }

@@ -5,7 +5,7 @@ import io.github.prilator.poemstatus.MainActivity;
 /**
  * The nav host content MainActivity puts inside the scaffold (kind 0).
  */
-public final class NavHostLambdas implements yf0 {
+public final class NavHostLambdas implements Function2 {
     public DensityState navigator;
     public TransitionStyle transition;
     public final byte kind;
@@ -16,6 +16,6 @@ public final class NavHostLambdas implements yf0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return MainActivity.entryProviderHostLambda(navigator, transition, (rs) composer, ((Integer) changed).intValue());
+        return MainActivity.entryProviderHostLambda(navigator, transition, (Composer) composer, ((Integer) changed).intValue());
     }
 }

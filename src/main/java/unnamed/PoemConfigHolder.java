@@ -11,9 +11,9 @@ import java.util.ArrayList;
  * The settings app's copy of the poem config, its poem list and whether they are loaded yet.
  */
 public final class PoemConfigHolder {
-    public static final nm1 config = StateFactory.mutableStateOf(new PoemConfig());
-    public static final nm1 poems = StateFactory.mutableStateOf(new ArrayList<>());
-    public static final nm1 loaded = StateFactory.mutableStateOf(Boolean.FALSE);
+    public static final MutableState config = StateFactory.mutableStateOf(new PoemConfig());
+    public static final MutableState poems = StateFactory.mutableStateOf(new ArrayList<>());
+    public static final MutableState loaded = StateFactory.mutableStateOf(Boolean.FALSE);
 
     /**
      * Stores config as a new revision, shows it in the app and tells SystemUI, which observes

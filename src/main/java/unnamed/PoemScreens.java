@@ -13,7 +13,7 @@ import java.util.List;
  * a poem on or off, kind 2 to 4 change the editor's text, author and source, kind 5 saves the
  * edited poem, kind 6 deletes it and kind 7 leaves the editor.
  */
-public final class PoemScreens implements Command, yf0, Action {
+public final class PoemScreens implements Command, Function2, Action {
     public DensityState navigator;
     public Context context;
     public StateHolder19 text;
@@ -36,7 +36,7 @@ public final class PoemScreens implements Command, yf0, Action {
         onEdit.navigator = navigator;
         callbacks.onEdit = onEdit;
         PoemScreens onEnabledChange = new PoemScreens((byte) 1);
-        onEnabledChange.context = (Context) composer.consume(f6.b);
+        onEnabledChange.context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
         callbacks.onEnabledChange = onEnabledChange;
         ComposeLambda content = new ComposeLambda((byte) 0);
         content.first = TopBarDefaults.scrollBehavior(TopBars.rememberState(composer), composer);
@@ -61,7 +61,7 @@ public final class PoemScreens implements Command, yf0, Action {
         } else {
             save = new PoemScreens((byte) 5);
             save.navigator = (DensityState) composer.consume(LocalsHolder.LocalNavigator);
-            save.context = (Context) composer.consume(f6.b);
+            save.context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
             save.poem = poem;
             save.text = (StateHolder19) StateFactory.mutableStateOf(poem != null ? poem.text : "");
             save.author = (StateHolder19) StateFactory.mutableStateOf(poem != null ? poem.author : "");
@@ -148,13 +148,13 @@ public final class PoemScreens implements Command, yf0, Action {
                 source.setValue(arg);
                 break;
         }
-        return zn2.a;
+        return Unit.a;
     }
 
     @Override
     public final Object g(Object poem, Object enabled) {
         savePoems(context, replaced((PoemItem) poem, ((PoemItem) poem).withEnabled((Boolean) enabled)));
-        return zn2.a;
+        return Unit.a;
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class PoemScreens implements Command, yf0, Action {
             String poemText = ((String) text.getValue()).trim();
             if (poemText.isEmpty()) {
                 error.setValue("Enter the poem's text");
-                return zn2.a;
+                return Unit.a;
             }
             PoemItem edited = new PoemItem(null, poemText, (String) author.getValue(), (String) source.getValue(), poem == null || poem.enabled);
             savePoems(context, replaced(poem, edited));
@@ -171,6 +171,6 @@ public final class PoemScreens implements Command, yf0, Action {
             savePoems(context, replaced(poem, null));
         }
         navigator.goBack();
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -1312,7 +1312,7 @@ public abstract class PoemStatusUtilsKt {
      * Draws a clickable box sized width by height and clipped to shape. It uses the enabled or
      * disabled colors from colors and provides the content color to content.
      */
-    public static final void styledButton(Action onClick, Modifier modifier, boolean enabled, float padding, float width, float height, ColorSet colors, Shape shape, Indication indication, mr content, Composer composer,
+    public static final void styledButton(Action onClick, Modifier modifier, boolean enabled, float padding, float width, float height, ColorSet colors, Shape shape, Indication indication, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(70795902);
@@ -1543,19 +1543,19 @@ public abstract class PoemStatusUtilsKt {
             Modifier padded = ComposeHelpers.padding(ModifierNodes.instance, 16.0F, 0.0F, 2);
             ItemIconContent first = new ItemIconContent((byte) 0);
             first.item = item;
-            mr firstLambda = ComposableLambdas.remember(1180212210, first, composerImpl);
+            ComposableLambdaImpl firstLambda = ComposableLambdas.remember(1180212210, first, composerImpl);
             ItemIconContent second = new ItemIconContent((byte) 1);
             second.item = item;
-            mr secondLambda = ComposableLambdas.remember(1465348113, second, composerImpl);
+            ComposableLambdaImpl secondLambda = ComposableLambdas.remember(1465348113, second, composerImpl);
             ItemIconContent third = new ItemIconContent((byte) 2);
             third.item = item;
-            mr thirdLambda = ComposableLambdas.remember(1750484016, third, composerImpl);
+            ComposableLambdaImpl thirdLambda = ComposableLambdas.remember(1750484016, third, composerImpl);
             ItemIconContent fourth = new ItemIconContent((byte) 3);
             fourth.item = item;
-            mr fourthLambda = ComposableLambdas.remember(2035619919, fourth, composerImpl);
+            ComposableLambdaImpl fourthLambda = ComposableLambdas.remember(2035619919, fourth, composerImpl);
             ItemIconContent fifth = new ItemIconContent((byte) 4);
             fifth.item = item;
-            mr fifthLambda = ComposableLambdas.remember(-1974211474, fifth, composerImpl);
+            ComposableLambdaImpl fifthLambda = ComposableLambdas.remember(-1974211474, fifth, composerImpl);
             ItemIconContent sixth = new ItemIconContent((byte) 5);
             sixth.item = item;
             Layouts.section(padded, null, CollectionHelpers.listOf(new ComposableLambda2[]{firstLambda, secondLambda, thirdLambda, fourthLambda, fifthLambda, ComposableLambdas.remember(-1689075571, sixth, composerImpl)}), composerImpl, 3078, 6);
@@ -1698,7 +1698,7 @@ public abstract class PoemStatusUtilsKt {
             ScrollBehavior behavior = TopBarDefaults.scrollBehavior(TopBars.rememberState(composerImpl), composerImpl);
             TopBarContent topBar = new TopBarContent((byte) 0);
             topBar.behavior = behavior;
-            mr topBarLambda = ComposableLambdas.remember(652209694, topBar, composerImpl);
+            ComposableLambdaImpl topBarLambda = ComposableLambdas.remember(652209694, topBar, composerImpl);
             WeakHashMap insetsCache = WindowInsetsHolder.instances;
             SidedInsets insets = SharedConstants.only(InsetsAccess.current(composerImpl).systemBars, 31);
             ItemScreenContent screenContent = new ItemScreenContent((byte) 0);
@@ -1829,10 +1829,10 @@ public abstract class PoemStatusUtilsKt {
             ListItemColors colors = ListItemDefaults.colors(ColorMixer.surfaceAt(((ThemeValue) composerImpl.consume(ThemeLocal.theme)).colors, 1.0F), composerImpl);
             CaptionState titleContent = new CaptionState((byte) 5);
             titleContent.text = title;
-            mr titleLambda = ComposableLambdas.remember(701501568, titleContent, composerImpl);
+            ComposableLambdaImpl titleLambda = ComposableLambdas.remember(701501568, titleContent, composerImpl);
             CaptionState subtitleContent = new CaptionState((byte) 6);
             subtitleContent.text = subtitle;
-            mr subtitleLambda = ComposableLambdas.remember(-1221756861, subtitleContent, composerImpl);
+            ComposableLambdaImpl subtitleLambda = ComposableLambdas.remember(-1221756861, subtitleContent, composerImpl);
             IndexLeading leading = new IndexLeading((byte) 0);
             // index is stored as a byte, so values outside -128 to 127 wrap: 200 becomes -56.
             leading.index = (byte) index;
@@ -1857,7 +1857,7 @@ public abstract class PoemStatusUtilsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CaptionState titleContent = new CaptionState((byte) 8);
             titleContent.text = title;
-            mr titleLambda = ComposableLambdas.remember(1970786389, titleContent, composerImpl);
+            ComposableLambdaImpl titleLambda = ComposableLambdas.remember(1970786389, titleContent, composerImpl);
             CaptionState descriptionContent = new CaptionState((byte) 9);
             descriptionContent.text = description;
             Layouts.listItem(null, null, false, null, null, titleLambda, null, null, ComposableLambdas.remember(1023189222, descriptionContent, composerImpl), composerImpl, 1572864, 6, 959);

@@ -21,14 +21,14 @@ public final class PortraitEditor {
     }
 
     // The library's rememberComposableLambda, merged into this holder.
-    public static mr composableLambda(int key, Object block, rs composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
     /** A labelled field (label, leading icon, shown text, trailing icon) that opens on click. */
-    public static void labeledField(String label, q71 modifier, IconSpec leadingIcon, String text, IconSpec trailingIcon,
+    public static void labeledField(String label, ModifierElements modifier, IconSpec leadingIcon, String text, IconSpec trailingIcon,
                                     Object a, Object b, LabelStyle style, Action onClick, boolean expanded, boolean enabled,
-                                    rs composer, int changed, int changed1, int defaults) {
+                                    Composer composer, int changed, int changed1, int defaults) {
         vt0 node = UiNodes.start(composer, "LabeledField", modifier);
         node.onClick = enabled ? onClick : null;
         node.value = expanded;
@@ -44,7 +44,7 @@ public final class PortraitEditor {
     }
 
     /** A card box (modifier, shape, colours) around its content. */
-    public static void styledBox(q71 modifier, Shape shape, TextColorSet colors, Object border, Object content, rs composer,
+    public static void styledBox(ModifierElements modifier, Shape shape, TextColorSet colors, Object border, Object content, Composer composer,
                                  int changed) {
         UiNodes.box(composer, "Card", modifier, content);
     }

@@ -14,7 +14,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
             return;
         }
 
-        ga2 versioned = manager.state;
+        MutableStateFlow versioned = manager.state;
         UiPrefsState prefs = manager.snapshot();
         // Throws NullPointerException when state is null, before the value is set.
         versioned.getClass();

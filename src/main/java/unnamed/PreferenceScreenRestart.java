@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of PoemStatusUtilsKt.preferenceScreen (kind 10).
  */
-public final class PreferenceScreenRestart implements yf0 {
+public final class PreferenceScreenRestart implements Function2 {
     public final byte kind;
 
     public PreferenceScreenRestart(byte kind) {
@@ -13,6 +13,6 @@ public final class PreferenceScreenRestart implements yf0 {
     @Override
     public final Object g(Object composer, Object changed) {
         PoemStatusUtilsKt.preferenceScreen(Ints.updateChangedFlags(1), (Composer) composer);
-        return zn2.a;
+        return Unit.a;
     }
 }

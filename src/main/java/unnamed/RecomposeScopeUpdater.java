@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of the hole editor: re-runs it for the same slot, forced (kinds 0 and 1).
  */
-public final class RecomposeScopeUpdater implements yf0 {
+public final class RecomposeScopeUpdater implements Function2 {
     public Integer editSlot;
     public int changed;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class RecomposeScopeUpdater implements yf0 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         PoemHoleOverlayKt.renderHoleOverlay(editSlot, (Composer) composer, changed | 1);
-        return zn2.a;
+        return Unit.a;
     }
 }

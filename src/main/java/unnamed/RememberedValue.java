@@ -4,7 +4,7 @@ package unnamed;
  * Kind 4: semantics of a hole-mode segment, which adds nothing here. Kind 5: effect of the hole
  * editor whose disposal takes the edited hole off the overlay.
  */
-public final class RememberedValue implements Command, w20 {
+public final class RememberedValue implements Command, DisposableEffectResult {
     public final byte kind;
 
     public RememberedValue(byte kind) {
@@ -13,7 +13,7 @@ public final class RememberedValue implements Command, w20 {
 
     @Override
     public final Object invoke(Object arg) {
-        return kind == 5 ? this : zn2.a;
+        return kind == 5 ? this : Unit.a;
     }
 
     @Override

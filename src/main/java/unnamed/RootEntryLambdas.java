@@ -6,7 +6,7 @@ import io.github.prilator.poemstatus.MainActivity;
  * Content of the home route's entry (kind 0): the root content.
  */
 public final class RootEntryLambdas implements ComposeFunction3 {
-    public yf0 content;
+    public Function2 content;
     public final byte kind;
 
     public RootEntryLambdas(byte kind) {
@@ -15,6 +15,6 @@ public final class RootEntryLambdas implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
-        return MainActivity.rootEntryLambda(content, (HomeRoute) route, (rs) composer, ((Integer) changed).intValue());
+        return MainActivity.rootEntryLambda(content, (HomeRoute) route, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -5,9 +5,9 @@ import io.github.prilator.poemstatus.MainActivity;
 /**
  * MainActivity's theme content (kind 8) and nav host inside the theme (kind 9).
  */
-public final class ScreenLambdas implements yf0 {
+public final class ScreenLambdas implements Function2 {
     public ScreenMode screenMode;
-    public da2 uiState;
+    public State uiState;
     public DensityState navigator;
     public final byte kind;
 
@@ -19,8 +19,8 @@ public final class ScreenLambdas implements yf0 {
     public final Object g(Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
         if (kind == 8) {
-            return MainActivity.themeContentLambda(screenMode, (da1) uiState, navigator, (rs) composer, flags);
+            return MainActivity.themeContentLambda(screenMode, (MutableState) uiState, navigator, (Composer) composer, flags);
         }
-        return MainActivity.navHostLambda(screenMode, uiState, navigator, (rs) composer, flags);
+        return MainActivity.navHostLambda(screenMode, uiState, navigator, (Composer) composer, flags);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ScrollOffset {
-    public final ec1 state;
+    public final ScrollOffsetState state;
     public final int origin;
     public final long time;
-    public final ct0 node;
+    public final PaddedValue node;
 
-    public ScrollOffset(ec1 state, int origin, cb1 parent, long time, ct0 node, m00 scope) {
+    public ScrollOffset(ScrollOffsetState state, int origin, ScrollOffsetParent parent, long time, PaddedValue node, Density scope) {
         // parent and scope are only null-checked, not kept.
         parent.getClass();
         node.getClass();

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class SearchListCallbacks {
     public Command onQueryChange;
-    public yf0 onToggle;
+    public Function2 onToggle;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SelectionHandleInfo {
-    public final wh0 handle;
+    public final SelectionHandle handle;
     public final long position;
-    public final v22 anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(wh0 handle, long position, v22 anchor, boolean visible) {
+    public SelectionHandleInfo(SelectionHandle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -18,9 +18,9 @@ public final class SelectionHandleInfo {
         if (this != other) {
             if (other instanceof SelectionHandleInfo) {
                 SelectionHandleInfo info = (SelectionHandleInfo) other;
-                // position is compared through qg1.c rather than ==. hashCode must use these same
+                // position is compared through Offset.c rather than ==. hashCode must use these same
                 // four fields.
-                if (handle == info.handle && qg1.c(position, info.position) && anchor == info.anchor && visible == info.visible) {
+                if (handle == info.handle && Offset.c(position, info.position) && anchor == info.anchor && visible == info.visible) {
                     return true;
                 }
             }
@@ -41,7 +41,7 @@ public final class SelectionHandleInfo {
 
     @Override
     public final String toString() {
-        String positionText = qg1.h(position);
+        String positionText = Offset.h(position);
         return "SelectionHandleInfo(handle=" + handle + ", position=" + positionText + ", anchor=" + anchor + ", visible=" + visible + ")";
     }
 }

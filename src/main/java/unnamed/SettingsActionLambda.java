@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rows of the settings screen (kind 1) leading to the appearance and about screens.
  */
-public final class SettingsActionLambda implements yf0 {
+public final class SettingsActionLambda implements Function2 {
     public SettingsCallbacks first;
     public final byte kind;
 
@@ -15,10 +15,10 @@ public final class SettingsActionLambda implements yf0 {
     public final Object g(Object composer, Object changed) {
         LabelLambda appearance = new LabelLambda((byte) 1);
         appearance.first = "Appearance";
-        Colors.textButton(first.onOpenAppearance, null, true, null, null, null, null, appearance, (rs) composer, 0, 0);
+        Colors.textButton(first.onOpenAppearance, null, true, null, null, null, null, appearance, (Composer) composer, 0, 0);
         LabelLambda about = new LabelLambda((byte) 1);
         about.first = "About";
-        Colors.textButton(first.onOpenAbout, null, true, null, null, null, null, about, (rs) composer, 0, 0);
-        return zn2.a;
+        Colors.textButton(first.onOpenAbout, null, true, null, null, null, null, about, (Composer) composer, 0, 0);
+        return Unit.a;
     }
 }

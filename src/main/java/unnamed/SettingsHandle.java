@@ -5,7 +5,7 @@ package unnamed;
  * its action taken.
  */
 public final class SettingsHandle {
-    public final nm1 message = StateFactory.mutableStateOf(null);
+    public final MutableState message = StateFactory.mutableStateOf(null);
     public String actionLabel;
     public Action action;
 

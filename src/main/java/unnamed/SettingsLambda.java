@@ -4,7 +4,7 @@ package unnamed;
  * Row of the settings screen (kind 1) leading to the apps that pause the poems, with their
  * number.
  */
-public final class SettingsLambda implements yf0 {
+public final class SettingsLambda implements Function2 {
     public SettingsState first;
     public SettingsCallbacks second;
     public final byte kind;
@@ -17,7 +17,7 @@ public final class SettingsLambda implements yf0 {
     public final Object g(Object composer, Object changed) {
         LabelLambda label = new LabelLambda((byte) 1);
         label.first = "Apps that pause the poems: " + first.ui.whitelistCount;
-        Colors.textButton(second.onOpenWhitelist, null, true, null, null, null, null, label, (rs) composer, 0, 0);
-        return zn2.a;
+        Colors.textButton(second.onOpenWhitelist, null, true, null, null, null, null, label, (Composer) composer, 0, 0);
+        return Unit.a;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SettingsProvider {
     private static final SettingsHandle APP_MESSAGES = new SettingsHandle();
-    public static final pa2 LocalMessages = new pa2(() -> APP_MESSAGES);
+    public static final ProvidableCompositionLocal LocalMessages = new ProvidableCompositionLocal(() -> APP_MESSAGES);
 
-    public static SettingsHandle current(rs composer) {
+    public static SettingsHandle current(Composer composer) {
         return (SettingsHandle) ((ComposerImpl) composer).consume(LocalMessages);
     }
 

@@ -16,11 +16,11 @@ public final class SettingsRepository {
     private final Context context;
     // The preferences keep their listeners weakly, so this one is held here.
     private final PreferenceChangeListener listener = new PreferenceChangeListener();
-    public final ga2 state;
+    public final MutableStateFlow state;
 
     public SettingsRepository(Context context) {
         this.context = context.getApplicationContext();
-        state = new ga2(snapshot());
+        state = new MutableStateFlow(snapshot());
         listener.manager = this;
         prefs().registerOnSharedPreferenceChangeListener(listener);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * 2 pause in landscape, 3 pause on the lock screen, 4 show author, 5 show source, 6 bob,
  * 7 random order.
  */
-public final class SettingsRowLambda implements yf0 {
+public final class SettingsRowLambda implements Function2 {
     public SettingsState first;
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class SettingsRowLambda implements yf0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        rs c = (rs) composer;
+        Composer c = (Composer) composer;
         SettingsUiState ui = first.ui;
         Command setter = first.setters[kind];
         switch (kind) {
@@ -44,10 +44,10 @@ public final class SettingsRowLambda implements yf0 {
                 Toggles.draw(ui.randomOrder, setter, "Random order", null, null, c, 0, 0);
                 break;
         }
-        return zn2.a;
+        return Unit.a;
     }
 
-    private static void slider(String label, int value, float min, float max, Command onChange, rs composer) {
+    private static void slider(String label, int value, float min, float max, Command onChange, Composer composer) {
         Text.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ValueSlider.show(value, onChange, null, true, Ranges.rangeTo(min, max), null, 0.0F, null, null, 0.0F, composer, 0, 0);
     }

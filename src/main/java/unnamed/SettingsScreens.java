@@ -14,7 +14,7 @@ import java.util.Locale;
  * actions: kind 0 opens the picker and kind 1 closes it, kind 2 changes the picker's query,
  * kind 3 puts an app on the list or takes it off, kind 4 loads the apps.
  */
-public final class SettingsScreens implements Action, Command, yf0 {
+public final class SettingsScreens implements Action, Command, Function2 {
     public StateHolder19 pickerOpen;
     public StateHolder19 query;
     public StateHolder19 apps;
@@ -27,10 +27,10 @@ public final class SettingsScreens implements Action, Command, yf0 {
     }
 
     public static void settings(ComposerImpl composer) {
-        lq2 owner = (lq2) composer.consume(e21.a);
-        SettingsViewModel viewModel = (SettingsViewModel) gb2.n(pu1.a(SettingsViewModel.class), owner, pb2.n(owner), composer);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.a);
+        SettingsViewModel viewModel = (SettingsViewModel) ViewModelKt.n(Reflection.a(SettingsViewModel.class), owner, DefaultCreationExtras.n(owner), composer);
         SettingsUiState ui = (SettingsUiState) PoemStatusUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer).getValue();
-        Context context = (Context) composer.consume(f6.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlots.EMPTY) {
             SettingsScreens open = new SettingsScreens((byte) 0);
@@ -131,22 +131,22 @@ public final class SettingsScreens implements Action, Command, yf0 {
         if (kind == 1) {
             viewModel.refresh();
         }
-        return zn2.a;
+        return Unit.a;
     }
 
     @Override
     public final Object invoke(Object text) {
         query.setValue(text);
-        return zn2.a;
+        return Unit.a;
     }
 
     @Override
     public final Object g(Object first, Object second) {
         if (kind == 4) {
             if (apps.getValue() == null) {
-                apps.setValue(new BackgroundWork(context, null, (byte) 3).invokeSuspend(zn2.a));
+                apps.setValue(new BackgroundWork(context, null, (byte) 3).invokeSuspend(Unit.a));
             }
-            return zn2.a;
+            return Unit.a;
         }
         PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
         config.whitelist.remove(first);
@@ -154,6 +154,6 @@ public final class SettingsScreens implements Action, Command, yf0 {
             config.whitelist.add((String) first);
         }
         PoemConfigHolder.save(context, config);
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SettingsViewModel extends Model {
     public final SettingsRepository repository = new SettingsRepository(AppHolder.context());
-    public final ga2 uiState = new ga2(new SettingsUiState(ScreenMode.DEFAULT_NAME, 0, false, 0, "TonalSpot", "SPEC_2021",
+    public final MutableStateFlow uiState = new MutableStateFlow(new SettingsUiState(ScreenMode.DEFAULT_NAME, 0, false, 0, "TonalSpot", "SPEC_2021",
             true, true, true, true, true, 1.0f, 120, 10, false, true, true, false, true, true, 0, 0));
 
     public SettingsViewModel() {
@@ -16,6 +16,6 @@ public final class SettingsViewModel extends Model {
     // Reads the preferences and the poem config again; the sync body never suspends, so it runs
     // to the end here.
     public void refresh() {
-        new PoemConfigSync(this, null).invokeSuspend(zn2.a);
+        new PoemConfigSync(this, null).invokeSuspend(Unit.a);
     }
 }

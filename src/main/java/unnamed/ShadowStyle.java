@@ -11,7 +11,7 @@ public final class ShadowStyle {
         // Narrowed to a byte, so values outside -128..127 wrap; for example, 300 is stored as 44.
         this.blendMode = (byte) blendMode;
         this.color = color;
-        this.alpha = zs0.q(alpha, 0.0F, 1.0F);
+        this.alpha = RangesKt.q(alpha, 0.0F, 1.0F);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ShadowStyle {
                 // Spread and offset are fixed at zero, so equality rests only on radius, alpha,
                 // blendMode and color.
                 if (j30.c(radius, shadow.radius) && j30.c(0.0F, 0.0F) && alpha == shadow.alpha
-                        && blendMode == shadow.blendMode && gk2.b(color, shadow.color)) {
+                        && blendMode == shadow.blendMode && ULong.b(color, shadow.color)) {
                     return true;
                 }
             }
@@ -45,9 +45,9 @@ public final class ShadowStyle {
     public final String toString() {
         String radiusText = j30.d(radius);
         String spreadText = j30.d(0.0F);
-        String offsetText = l30.c(0L);
-        String blendModeText = ye.M(blendMode);
-        String colorText = ko.i(color);
+        String offsetText = DpOffset.c(0L);
+        String blendModeText = ComposableLambdaKt.M(blendMode);
+        String colorText = Color.i(color);
         // brush is always reported as null, and spread and offset always as zero.
         return ErrorFactory.builderOf("Shadow(radius=", radiusText, ", spread=", spreadText, ", offset=").append(offsetText)
                 .append(", alpha=").append(alpha).append(", blendMode=").append(blendModeText).append(", color=")

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of PoemStatusUtilsKt.animatedSection (kind 0) or animatedSectionWrapper (kind 1).
  */
-public final class SliderRecompose implements yf0 {
+public final class SliderRecompose implements Function2 {
     public SliderState state;
     public ComposableLambda content;
     public int changed;
@@ -20,6 +20,6 @@ public final class SliderRecompose implements yf0 {
         } else {
             PoemStatusUtilsKt.animatedSectionWrapper(state, content, (Composer) composer, Ints.updateChangedFlags(changed | 1));
         }
-        return zn2.a;
+        return Unit.a;
     }
 }

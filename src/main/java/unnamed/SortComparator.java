@@ -12,19 +12,19 @@ public final class SortComparator implements Comparator {
     }
 
     /**
-     * kind picks the ordering, and 0 and any unlisted kind share o32.b.
+     * kind picks the ordering, and 0 and any unlisted kind share CompareValues.b.
      */
     @Override
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return ((Number) o32.b.g(first, second)).intValue();
+                return ((Number) CompareValues.b.g(first, second)).intValue();
             case 1:
                 {
-                    xr1 left = (xr1) first;
+                    BooleanOrderItem left = (BooleanOrderItem) first;
                     // second's flag is passed before first's, the reverse of the argument order in
                     // cases 3 and 10.
-                    return nq0.r(((xr1) second).a ? 1 : 0, left.a ? 1 : 0);
+                    return Intrinsics.r(((BooleanOrderItem) second).a ? 1 : 0, left.a ? 1 : 0);
                 }
             case 2:
                 {
@@ -47,9 +47,9 @@ public final class SortComparator implements Comparator {
                 }
             case 3:
                 {
-                    vq0 left = (vq0) first;
-                    vq0 right = (vq0) second;
-                    return nq0.r(left.b, right.b);
+                    SecondIntOrderItem left = (SecondIntOrderItem) first;
+                    SecondIntOrderItem right = (SecondIntOrderItem) second;
+                    return Intrinsics.r(left.b, right.b);
                 }
             case 4:
                 return HoleRects.compareParsedHoles((HoleRects.Hole) first, (HoleRects.Hole) second);
@@ -61,8 +61,8 @@ public final class SortComparator implements Comparator {
                 return HoleRects.compareSpanStarts((int[]) first, (int[]) second);
             case 8:
                 {
-                    dp0 left = (fp0) first;
-                    dp0 right = (fp0) second;
+                    IntProgression left = (IntRange) first;
+                    IntProgression right = (IntRange) second;
                     // Orders by f - e. For example, f=7, e=2 against f=12, e=10 gives 5 - 2 = 3,
                     // so first sorts after second.
                     return left.f - left.e - (right.f - right.e);
@@ -75,16 +75,16 @@ public final class SortComparator implements Comparator {
                     float rightDepth = right.J.p.J;
                     // == treats 0.0 and -0.0 as a tie and falls back to v(). NaN never ties, and
                     // Float.compare places it above every other depth.
-                    return leftDepth == rightDepth ? nq0.r(left.v(), right.v()) : Float.compare(leftDepth, rightDepth);
+                    return leftDepth == rightDepth ? Intrinsics.r(left.v(), right.v()) : Float.compare(leftDepth, rightDepth);
                 }
             case 10:
                 {
-                    tw0 left = (tw0) first;
-                    tw0 right = (tw0) second;
-                    return nq0.r(left.a, right.a);
+                    IntOrderItem left = (IntOrderItem) first;
+                    IntOrderItem right = (IntOrderItem) second;
+                    return Intrinsics.r(left.a, right.a);
                 }
             default:
-                return ((Number) o32.b.g(first, second)).intValue();
+                return ((Number) CompareValues.b.g(first, second)).intValue();
         }
     }
 }

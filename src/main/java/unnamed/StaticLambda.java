@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed text heading the scrolling settings (kind 28).
  */
-public final class StaticLambda implements yf0 {
+public final class StaticLambda implements Function2 {
     public final byte kind;
 
     public StaticLambda(byte kind) {
@@ -12,7 +12,7 @@ public final class StaticLambda implements yf0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        Text.render("How the poems scroll and when they pause", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (rs) composer, 0, 0, 131070);
-        return zn2.a;
+        Text.render("How the poems scroll and when they pause", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return Unit.a;
     }
 }

@@ -432,13 +432,13 @@ public abstract class StatusBarViews {
 			ColorSchemeAction headerContent = new ColorSchemeAction((byte) 3);
 			headerContent.state = actionState;
 			VarHandle.storeStoreFence();
-			mr header = PortraitEditor.composableLambda(1889425219, headerContent, composerImpl);
+			ComposableLambdaImpl header = PortraitEditor.composableLambda(1889425219, headerContent, composerImpl);
 			Dp inset = Dp.of(topInset);
 			TextFieldAction bodyContent = new TextFieldAction((byte) 20);
 			bodyContent.state = actionState;
 			bodyContent.content = detail;
 			VarHandle.storeStoreFence();
-			mr body = PortraitEditor.composableLambda(1868637869, bodyContent, composerImpl);
+			ComposableLambdaImpl body = PortraitEditor.composableLambda(1868637869, bodyContent, composerImpl);
 			int shiftedUp = flags << 18;
 			int shiftedDown = flags >> 21;
 			CardLayouts.card(elevated, titleColor, subtitleColor, accentColor, borderColor, alpha, header, modifier2, title, subtitle2, border, containerShape, param, inset,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of PoemStatusUtilsKt.styledButton: runs it again with the same arguments.
  */
-public final class StyledButtonRestart implements yf0 {
+public final class StyledButtonRestart implements Function2 {
     public Action onClick;
     public Modifier modifier;
     public boolean enabled;
@@ -13,7 +13,7 @@ public final class StyledButtonRestart implements yf0 {
     public ColorSet colors;
     public Shape shape;
     public Indication indication;
-    public mr content;
+    public ComposableLambdaImpl content;
     public int changed;
     public short defaults;
 
@@ -21,6 +21,6 @@ public final class StyledButtonRestart implements yf0 {
     public final Object g(Object composer, Object changedArg) {
         PoemStatusUtilsKt.styledButton(onClick, modifier, enabled, padding, width, height, colors, shape, indication, content,
                 (Composer) composer, Ints.updateChangedFlags(changed | 1), defaults);
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of StatusBarViews.drawStyledText. */
-public final class StyledTextRecomposer implements yf0 {
+public final class StyledTextRecomposer implements Function2 {
     public final byte kind;
     public ComposeNode modifier;
     public long color;
@@ -16,6 +16,6 @@ public final class StyledTextRecomposer implements yf0 {
     @Override
     public Object g(Object composer, Object changedArg) {
         StatusBarViews.drawStyledText(modifier, color, style, content, (Composer) composer, Ints.updateChangedFlags(changed | 1));
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendContinuation2 extends ev {
-    public j12 state;
-    public lu1 ref;
+    public SuspendReceiverState state;
+    public SuspendReference ref;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(dv completion) {
+    public SuspendContinuation2(Continuation completion) {
         super(completion);
     }
 
@@ -15,6 +15,6 @@ public final class SuspendContinuation2 extends ev {
         this.result = result;
         // Only the sign bit is set, so label 1 becomes 0x80000001 and the low bits survive.
         label |= Integer.MIN_VALUE;
-        return d6.A(null, 0L, this);
+        return TimedSuspendCall.A(null, 0L, this);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class SuspendInvoker implements yf0 {
-    public hn2 state;
-    public yf0 content;
+public final class SuspendInvoker implements Function2 {
+    public TypeScale state;
+    public Function2 content;
     /**
-     * Kind 0 wraps a kind-1 invoker in ye.K, while kind 1 and any other kind call ki2.a with
+     * Kind 0 wraps a kind-1 invoker in ComposableLambdaKt.K, while kind 1 and any other kind call TextStyleProvider.a with
      * state.j and content.
      */
     public final byte kind;
@@ -17,23 +17,23 @@ public final class SuspendInvoker implements yf0 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        zn2 unit = zn2.a;
+        Unit unit = Unit.a;
         switch (kind) {
             case 0:
                 {
-                    rs composer = (rs) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Skipped only when the low two bits of changed equal 2, as with 2 or 6.
                     boolean shouldCompose = (changed & 3) != 2;
                     sg0 composerImpl = (sg0) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
                         // The inner invoker shares state and content. The fence keeps those stores
-                        // ordered before it reaches ye.K.
+                        // ordered before it reaches ComposableLambdaKt.K.
                         SuspendInvoker inner = new SuspendInvoker((byte) 1);
                         inner.state = state;
                         inner.content = content;
                         VarHandle.storeStoreFence();
-                        wq1.a(ye.K(-241536773, inner, composerImpl), composerImpl, 6);
+                        ContentWrapper.a(ComposableLambdaKt.K(-241536773, inner, composerImpl), composerImpl, 6);
                     } else {
                         composerImpl.W();
                     }
@@ -41,12 +41,12 @@ public final class SuspendInvoker implements yf0 {
                 }
             default:
                 {
-                    rs composer = (rs) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     sg0 composerImpl = (sg0) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
-                        ki2.a(state.j, content, composerImpl, 0);
+                        TextStyleProvider.a(state.j, content, composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }

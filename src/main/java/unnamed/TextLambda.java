@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class TextLambda implements yf0 {
-    public q71 modifier;
+public final class TextLambda implements Function2 {
+    public ModifierElements modifier;
     public List items;
     public short changed;
     public byte defaults;
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        rs composer = (rs) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        d22.a(modifier, "", items, composer, it0.c0(changed | 1), defaults);
-        return zn2.a;
+        TextWithItems.a(modifier, "", items, composer, RecomposeScopeImplKt.c0(changed | 1), defaults);
+        return Unit.a;
     }
 }

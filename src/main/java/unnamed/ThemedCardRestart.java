@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of PoemStatusUtilsKt.themedCard (kind 0): runs it again with the same arguments.
  */
-public final class ThemedCardRestart implements yf0 {
+public final class ThemedCardRestart implements Function2 {
     public String text;
     public Action onClick;
     public Modifier modifier;
@@ -25,6 +25,6 @@ public final class ThemedCardRestart implements yf0 {
     public final Object g(Object composer, Object changedArg) {
         PoemStatusUtilsKt.themedCard(text, onClick, modifier, enabled, padding, width, height, colorSpec, shape, indication,
                 (Composer) composer, Ints.updateChangedFlags(1), defaults);
-        return zn2.a;
+        return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The home screen's top bar (kind 0) and its restart block (kind 1).
  */
-public final class TopBarContent implements yf0 {
+public final class TopBarContent implements Function2 {
     public ScrollBehavior behavior;
     public final byte kind;
 
@@ -14,6 +14,6 @@ public final class TopBarContent implements yf0 {
     @Override
     public final Object g(Object composer, Object changed) {
         PoemStatusUtilsKt.topBar(behavior, (Composer) composer, kind == 0 ? 0 : Ints.updateChangedFlags(1));
-        return zn2.a;
+        return Unit.a;
     }
 }

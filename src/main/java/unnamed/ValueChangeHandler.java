@@ -23,6 +23,6 @@ public final class ValueChangeHandler implements Command {
         }
         valueState.setValue(digits.toString());
         errorState.setValue(null);
-        return zn2.a;
+        return Unit.a;
     }
 }

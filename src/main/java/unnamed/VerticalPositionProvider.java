@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class VerticalPositionProvider implements c61 {
-    public final fh menuAlignment;
-    public final fh anchorAlignment;
+public final class VerticalPositionProvider implements MenuVerticalPosition {
+    public final BiasVerticalAlignment menuAlignment;
+    public final BiasVerticalAlignment anchorAlignment;
 
-    public VerticalPositionProvider(fh menuAlignment, fh anchorAlignment) {
+    public VerticalPositionProvider(BiasVerticalAlignment menuAlignment, BiasVerticalAlignment anchorAlignment) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
     }
@@ -14,7 +14,7 @@ public final class VerticalPositionProvider implements c61 {
      * minus the menu alignment offset within height.
      */
     @Override
-    public final int a(gp0 bounds, long size, int height) {
+    public final int a(IntRect bounds, long size, int height) {
         int anchorHeight = bounds.b();
         int anchorOffset = anchorAlignment.a(0, anchorHeight);
         int menuOffset = -menuAlignment.a(0, height);

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 5 makes the app-wide view model store; kind 8 makes the back stack the app starts with,
  * the home route alone.
  */
-public final class ViewModelSeed implements jf0 {
+public final class ViewModelSeed implements Function0 {
     public final byte kind;
 
     public ViewModelSeed(byte kind) {
@@ -16,7 +16,7 @@ public final class ViewModelSeed implements jf0 {
         if (kind == 5) {
             return new ViewModelStore();
         }
-        y82 backStack = new y82();
+        SnapshotStateList backStack = new SnapshotStateList();
         backStack.add(HomeRoute.INSTANCE);
         return backStack;
     }

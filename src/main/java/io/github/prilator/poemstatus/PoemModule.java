@@ -86,10 +86,10 @@ public final class PoemModule {
     public ConfigApplier foregroundListener;
     public RefreshTask rendererHolder;
 
-    public static void installHooks(ModuleMain xi, ClassLoader cl) {
+    public static void installHooks(ModuleMain moduleMain, ClassLoader cl) {
         if (instance != null) return;
-        PoemModule ps = new PoemModule();
-        ps.handler = new Handler(Looper.getMainLooper());
+        PoemModule module = new PoemModule();
+        module.handler = new Handler(Looper.getMainLooper());
         OverlayController holder = new OverlayController();
         holder.random = new Random();
         holder.textWidthCache = new LruMap(64, 0.75f, true);
@@ -98,7 +98,7 @@ public final class PoemModule {
         holder.segmentRights = new float[81];
         // Opaque white in ARGB.
         holder.textColor = 0xFFFFFFFF;
-        ps.controller = holder;
+        module.controller = holder;
         SystemBarsColorController poller = new SystemBarsColorController();
         Handler h = new Handler(Looper.getMainLooper());
         poller.handler = h;
@@ -108,67 +108,67 @@ public final class PoemModule {
         ViewUpdateRunnable cb = new ViewUpdateRunnable((byte) 0);
         cb.controller = poller;
         poller.callback = cb;
-        ps.poller = poller;
+        module.poller = poller;
         GuardState guards = new GuardState();
         guards.failures = new HashMap<>();
         guards.fused = new HashSet<>();
         guards.probeCounts = new HashMap<>();
-        ps.registry = guards;
-        ps.viewRef = new WeakReference<>(null);
-        ps.config = new PoemConfig();
-        ps.pendingHoles = new ArrayList<>();
-        ps.label = "";
-        ps.interactive = true;
-        ps.keyguardLockedState = null;
-        ps.foregroundApp = "";
-        ps.lastHolesJson = null;
+        module.registry = guards;
+        module.viewRef = new WeakReference<>(null);
+        module.config = new PoemConfig();
+        module.pendingHoles = new ArrayList<>();
+        module.label = "";
+        module.interactive = true;
+        module.keyguardLockedState = null;
+        module.foregroundApp = "";
+        module.lastHolesJson = null;
         // Heights are always positive or 112, and the JSON compared is never null, so the first
         // applyHoles call always rebuilds.
-        ps.lastHoleHeight = -1;
-        ps.foregroundMode = "";
-        ps.lastSignature = "";
-        ps.configPollOnly = true;
-        ps.overlayEnabled = true;
+        module.lastHoleHeight = -1;
+        module.foregroundMode = "";
+        module.lastSignature = "";
+        module.configPollOnly = true;
+        module.overlayEnabled = true;
         PoemTickRunnable tk = new PoemTickRunnable((byte) 0);
-        tk.poemService = ps;
-        ps.refreshTask = tk;
+        tk.poemService = module;
+        module.refreshTask = tk;
         PoemTickRunnable ft = new PoemTickRunnable((byte) 1);
-        ft.poemService = ps;
-        ps.fallbackTask = ft;
-        ps.screenReceiver = new ScreenReceiver(ps);
+        ft.poemService = module;
+        module.fallbackTask = ft;
+        module.screenReceiver = new ScreenReceiver(module);
         ConfigCallbacks cc = new ConfigCallbacks();
-        cc.poemService = ps;
-        ps.configCallbacks = cc;
+        cc.poemService = module;
+        module.configCallbacks = cc;
         PoemTickRunnable pt = new PoemTickRunnable((byte) 2);
-        pt.poemService = ps;
-        ps.pollTask = pt;
-        ps.firstRun = true;
-        ps.lastOverlayX = -1;
-        ps.lastOverlayY = -1;
+        pt.poemService = module;
+        module.pollTask = pt;
+        module.firstRun = true;
+        module.lastOverlayX = -1;
+        module.lastOverlayY = -1;
         ConfigApplier fl = new ConfigApplier();
-        fl.state = ps;
-        ps.foregroundListener = fl;
+        fl.state = module;
+        module.foregroundListener = fl;
         PoemService oc = new PoemService();
-        oc.module = ps;
-        ps.service = oc;
+        oc.module = module;
+        module.service = oc;
         RefreshTask re = new RefreshTask();
-        re.poemService = ps;
-        ps.rendererHolder = re;
+        re.poemService = module;
+        module.rendererHolder = re;
         guards.listener = new ProbeListener((byte) 4);
 
         PoemService set = new PoemService();
-        set.module = ps;
+        set.module = module;
         PoemPlayer settingsModel = new PoemPlayer();
         settingsModel.config = new PoemConfig();
         settingsModel.itemsKey = "";
         settingsModel.mState = 1;
         settingsModel.mPaused = false;
         settingsModel.ui = set;
-        ps.settingsStore = settingsModel;
+        module.settingsStore = settingsModel;
 
         // Set before any hook is tried, so later calls return early and failed hooks are not
         // retried.
-        instance = ps;
+        instance = module;
         // Without the attach hook nothing else is installed
         try {
             Class sbClass = null;
@@ -191,8 +191,8 @@ public final class PoemModule {
                 return;
             }
             AttachHooker attachHooker = new AttachHooker();
-            attachHooker.poemService = ps;
-            xi.hook(onAttached)
+            attachHooker.poemService = module;
+            moduleMain.hook(onAttached)
               .intercept(attachHooker);
             Log2.info("POEM hook installed scope=com.android.systemui");
         } catch (Throwable t2) {
@@ -236,7 +236,7 @@ public final class PoemModule {
                 if (appearance == null) {
                     Log2.warn("POEM appearance hook: onStatusBarAppearanceChanged not found");
                 } else {
-                    xi.hook(appearance).intercept(new PoemHooker((byte) 1));
+                    moduleMain.hook(appearance).intercept(new PoemHooker((byte) 1));
                     Log2.info("POEM appearance hook=on");
                 }
             }
@@ -258,7 +258,7 @@ public final class PoemModule {
                 FrameClip.clipActive = false;
                 Log2.warn("POEM hole hook: View.draw(Canvas) not found");
             } else {
-                xi.hook(drawBase).intercept(new PoemHooker((byte) 2));
+                moduleMain.hook(drawBase).intercept(new PoemHooker((byte) 2));
                 FrameClip.clipActive = true;
                 Log2.info("POEM hole hook=on via View.draw");
             }
@@ -281,7 +281,7 @@ public final class PoemModule {
                 if (tint == null) {
                     Log2.warn("POEM tint hook: applyIconTint not found");
                 } else {
-                    xi.hook(tint)
+                    moduleMain.hook(tint)
                       .intercept(new PoemHooker((byte) 0));
                     Log2.info("POEM tint hook=on");
                 }

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeRootView;
 import unnamed.MainViewModel;
 import unnamed.UiPrefsState;
-import unnamed.gb2;
-import unnamed.pu1;
+import unnamed.ViewModelKt;
+import unnamed.Reflection;
 import unnamed.vt0;
 
 /**
@@ -51,7 +51,7 @@ public class AppearanceScreenTest {
 
         assertEquals(2, prefs.getInt("color_mode", 0));
         assertFalse(prefs.getBoolean("enable_floating_bottom_bar", true));
-        UiPrefsState ui = (UiPrefsState) ((MainViewModel) gb2.n(pu1.a(MainViewModel.class), activity, null, null)).uiState.getValue();
+        UiPrefsState ui = (UiPrefsState) ((MainViewModel) ViewModelKt.n(Reflection.a(MainViewModel.class), activity, null, null)).uiState.getValue();
         assertTrue(ui.appSettings.appearance.colorMode.isDark());
         assertFalse(ui.enableFloatingBottomBar);
         assertFalse(lightStatusBars(bars));

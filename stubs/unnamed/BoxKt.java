@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for foundation BoxKt.maybeCachedBoxMeasurePolicy.
+public final class BoxKt {
+    public static MeasurePolicy c(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return new Painter(alignment, propagateMinConstraints);
+    }
+}

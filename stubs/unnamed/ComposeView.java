@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stand-in for compose-ui ComposeView (the compose view of an activity).
+public class ComposeView extends OwnerView {
+    public Object n;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+}

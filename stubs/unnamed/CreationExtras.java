@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for androidx.lifecycle.viewmodel.CreationExtras.
+public class CreationExtras {
+}

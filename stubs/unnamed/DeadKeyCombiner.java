@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for foundation DeadKeyCombiner (the pending dead key).
+public final class DeadKeyCombiner {
+    public Integer a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands for the Compose runtime's DisposableEffectResult.
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for the Compose runtime's DisposableEffectScope.
+public class DisposableEffectScope {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for the runner of a key command on a prepared selection (merged lambda kind 23). No
+// key commands are carried out here, so the event is reported as not handled.
+public final class KeyCommandRunner implements KotlinFunction1 {
+    public final byte kind;
+    public KeyCommand f;
+    public TextFieldKeyInput g;
+    public BooleanRef h;
+
+    public KeyCommandRunner(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object prepared) {
+        h.e = false;
+        return Unit.a;
+    }
+}

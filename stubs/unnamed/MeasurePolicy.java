@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for compose-ui MeasurePolicy. Nothing is measured; policies are plain objects.
+public interface MeasurePolicy {
+}

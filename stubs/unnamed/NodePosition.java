@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a small holder (node, position) handed to a launched task.
+public final class NodePosition {
+    public CoroutineModifierNode f;
+    public long e;
+}

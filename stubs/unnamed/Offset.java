@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for compose-ui Offset (boxed; a = two floats packed in a long).
+public final class Offset {
+    public final long a;
+
+    public Offset(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static String h(long offset) {
+        return "Offset(" + SizeConverter.width(offset) + ", " + SizeConverter.height(offset) + ")";
+    }
+}

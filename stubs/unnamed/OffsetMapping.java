@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for compose-ui OffsetMapping (identity here).
+public class OffsetMapping {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for foundation text selection Handle.
+public enum SelectionHandle {
+    Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands for kotlin SequencesKt (d0 = toList).
+public final class SequencesKt {
+    public static java.util.List d0(ViewSequence sequence) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        java.util.Iterator it = sequence.iterator();
+        while (it.hasNext()) {
+            list.add(it.next());
+        }
+        return list;
+    }
+}

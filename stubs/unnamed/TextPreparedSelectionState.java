@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for foundation TextPreparedSelectionState (the cached horizontal cursor position).
+public final class TextPreparedSelectionState {
+    public Float a;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for a value/time holder base (superclass of TransitionState, with its running task);
+// E is compose-ui KeyEvent.type (1 = KeyUp, 2 = KeyDown).
+public abstract class TimedValueHolder {
+    public TaskHandle task;
+
+    public static int E(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the value type of a transition state.
+public class TransitionValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the traverse key of that ancestor type.
+public final class TraverseKey {
+    public static final Object a = new Object();
+}

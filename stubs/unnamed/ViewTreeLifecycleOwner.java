@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands for ViewTreeLifecycleOwner.get (s): the owner tagged on the view or its nearest ancestor.
+public final class ViewTreeLifecycleOwner {
+    public static LifecycleOwner s(android.view.View view) {
+        return (LifecycleOwner) ViewTrees.find(view, io.github.prilator.poemstatus.R.id.view_tree_lifecycle_owner);
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stands for ViewTreeSavedStateRegistryOwner.get (h): the owner tagged on the view or its nearest
-// ancestor.
-public final class cd2 {
-    public static Object h(android.view.View view) {
-        return ViewTrees.find(view, io.github.prilator.poemstatus.R.id.view_tree_saved_state_registry_owner);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a library value paired with padding or a density (opaque here).
-public class ct0 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stands for kotlin.coroutines.Continuation. Its other names (Continuation, CoroutineCallback,
-// Resumable, ResumeHandle) extend it in one line; every continuation here implements the last.
-public interface dv {
-    CoroutineContext getContext();
-
-    void resumeWith(Object result);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for compose-ui MeasurePolicy. Nothing is measured; policies are plain objects.
-public interface g51 {
-}

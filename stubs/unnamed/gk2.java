@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stands for kotlin ULong equality (b = equals-impl0).
-public final class gk2 {
-    public static boolean b(long a, long b) {
-        return a == b;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the value type of a transition state.
-public class gq1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the receiver state kept by a suspend-function continuation.
-public class j12 {
-}

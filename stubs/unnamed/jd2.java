@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stands for androidx.activity's SystemBarStyle: a decides from the resources whether the bar is
-// dark (light icons over it).
-public final class jd2 {
-    public uf0 a;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands for kotlin Function0.
-public interface jf0 {
-    Object invoke();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands for androidx.lifecycle.ViewModelStoreOwner.
-public interface lq2 {
-    ViewModelStore getViewModelStore();
-}

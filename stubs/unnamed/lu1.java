@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a reference kept by a suspend-function continuation.
-public class lu1 {
-}

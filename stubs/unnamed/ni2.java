@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for compose-ui TextLayoutResult (no layout is done here).
-public class ni2 {
-}

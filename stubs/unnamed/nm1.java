@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands for the Compose runtime's MutableState (one of its names, see da1).
-public interface nm1 extends MutableState {
-}

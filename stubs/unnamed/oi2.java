@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for foundation TextLayoutResultProxy (a = the layout result).
-public class oi2 {
-    public ni2 a;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stands for kotlin.jvm.internal.ReflectionFactory (a = renderLambdaToString for a member
-// reference).
-public final class qu1 {
-    public static String a(MemberReference reference) {
-        return "function " + reference.name + " (Kotlin reflection is not available)";
-    }
-}

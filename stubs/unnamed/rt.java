@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the library request type that EventHandler kind 0 hands to its coroutine (e0);
-// nothing in the app creates one.
-public final class rt {
-}

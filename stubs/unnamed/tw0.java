@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for an item compared by an int a.
-public class tw0 {
-    public int a;
-}

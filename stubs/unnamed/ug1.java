@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for compose-ui OffsetMapping (identity here).
-public class ug1 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for foundation TextPreparedSelectionState (the cached horizontal cursor position).
-public final class ui2 {
-    public Float a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the ancestor node type a traversal looks for.
-public class vf2 extends Frame {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands for the Compose runtime's DisposableEffectResult.
-public interface w20 {
-    void dispose();
-}

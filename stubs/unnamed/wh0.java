@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for foundation text selection Handle.
-public enum wh0 {
-    Cursor, SelectionStart, SelectionEnd
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands for androidx.lifecycle.viewmodel.CreationExtras.
-public class ww {
-}

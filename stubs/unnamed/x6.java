@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands for kotlinx.coroutines.android.AndroidDispatcherFactory (the Main dispatcher's provider).
-public final class x6 {
-}
