@@ -11,6 +11,6 @@ public final class ActionLambda implements SemanticsBlock {
 
     @Override
     public Object invoke(Object receiver) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-// Stand-in for compose-ui Alignment constants (f = TopStart, g = TopCenter) and the
-// ComposeUiNode setters (y modifier, z local map, A measure policy, B composite key hash).
+// Stand-in for compose-ui Alignment constants (TopStart, TopCenter) and the
+// ComposeUiNode setters.
 public class Alignment {
-    public static final BoxAlignment f = new BoxAlignment(-1.0f, -1.0f);
-    public static final BoxAlignment g = new BoxAlignment(0.0f, -1.0f);
-    public static final NodeSetter y = new NodeSet((byte) 0);
-    public static final NodeSetter z = new NodeSet((byte) 1);
-    public static final NodeSetter A = new NodeSet((byte) 2);
-    public static final NodeSetter B = new NodeSet((byte) 3);
+    public static final BoxAlignment TopStart = new BoxAlignment(-1.0f, -1.0f);
+    public static final BoxAlignment TopCenter = new BoxAlignment(0.0f, -1.0f);
+    public static final NodeSetter SetModifier = new NodeSet((byte) 0);
+    public static final NodeSetter SetCompositionLocalMap = new NodeSet((byte) 1);
+    public static final NodeSetter SetMeasurePolicy = new NodeSet((byte) 2);
+    public static final NodeSetter SetCompositeKeyHash = new NodeSet((byte) 3);
 
     static final class NodeSet implements NodeSetter {
         final byte kind;
@@ -18,8 +18,8 @@ public class Alignment {
         }
 
         @Override
-        public Object g(Object node, Object value) {
-            vt0 n = (vt0) node;
+        public Object invoke(Object node, Object value) {
+            ComposeUiNode n = (ComposeUiNode) node;
             switch (kind) {
                 case 0:
                     n.modifier = (ModifierElements) value;
@@ -33,7 +33,7 @@ public class Alignment {
                 default:
                     n.compositeKeyHash = (Integer) value;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

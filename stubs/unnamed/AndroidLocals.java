@@ -2,5 +2,5 @@ package unnamed;
 
 // Another name of compose-ui AndroidCompositionLocals (AndroidCompositionLocalsKt): context = LocalContext.
 public final class AndroidLocals {
-    public static final StaticEntry context = AndroidCompositionLocalsKt.b;
+    public static final StaticEntry context = AndroidCompositionLocalsKt.LocalContext;
 }

@@ -9,7 +9,7 @@ public final class BadgeLayouts {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(show ? 1 : 0);
         if (show) {
-            vt0 node = UiNodes.start(composer, "Dialog", null);
+            ComposeUiNode node = UiNodes.start(composer, "Dialog", null);
             node.onClick = onDismissRequest;
             if (title != null) {
                 UiNodes.leaf(composer, "Text", null, title, null);

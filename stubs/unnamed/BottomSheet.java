@@ -7,7 +7,7 @@ public final class BottomSheet {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            vt0 node = UiNodes.start(composer, "AnimatedVisibility", modifier);
+            ComposeUiNode node = UiNodes.start(composer, "AnimatedVisibility", modifier);
             UiNodes.run(content, BoxScopeInstance.INSTANCE, composer);
             UiNodes.end(composer);
         }

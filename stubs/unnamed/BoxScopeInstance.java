@@ -8,7 +8,4 @@ public class BoxScopeInstance {
         return UiNodes.tag(modifier, "align", alignment);
     }
 
-    public final ComposeNode a(ModifierElements modifier, BiasAlignment alignment) {
-        return align(modifier, alignment);
-    }
 }

@@ -12,6 +12,6 @@ public final class ButtonLabel implements ComposableLambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiNodes.leaf((Composer) composer, "Text", null, text, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class CardLayouts {
                             Object header, ModifierElements modifier, String title, String subtitle, boolean border, Action onClick,
                             boolean param, Dp inset, float rippleColor, Object body, Composer composer, int changed, int changed1,
                             int defaults) {
-        vt0 node = UiNodes.start(composer, "Card", modifier);
+        ComposeUiNode node = UiNodes.start(composer, "Card", modifier);
         node.onClick = onClick;
         UiNodes.run(header, composer);
         if (title != null) {

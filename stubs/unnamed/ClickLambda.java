@@ -13,6 +13,6 @@ public final class ClickLambda implements ClickHandler {
     @Override
     public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-// Stands for kotlin CollectionsKt (d0 = lastOrNull).
+// Stands for kotlin CollectionsKt (lastOrNull, listOf of one element).
+
+import java.util.Collections;
+import java.util.List;
 public final class CollectionsKt {
-    public static Object d0(java.util.List list) {
+    public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
     }
 }

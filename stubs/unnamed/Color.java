@@ -18,7 +18,7 @@ public class Color {
         return color == UNSPECIFIED ? 0 : (int) (color >>> 32);
     }
 
-    public static String i(long color) {
+    public static String toStringImpl(long color) {
         return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", argb(color));
     }
 
@@ -34,6 +34,6 @@ public class Color {
 
     @Override
     public String toString() {
-        return i(a);
+        return toStringImpl(a);
     }
 }

@@ -12,6 +12,6 @@ public final class ColorSchemeAction implements ComposableLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

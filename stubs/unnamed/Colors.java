@@ -14,7 +14,7 @@ public final class Colors {
     }
 
     static void button(String kind, Object onClick, ModifierElements modifier, boolean enabled, Object content, Composer composer) {
-        vt0 node = UiNodes.start(composer, kind, modifier);
+        ComposeUiNode node = UiNodes.start(composer, kind, modifier);
         node.onClick = onClick;
         node.value = enabled ? null : "disabled";
         UiNodes.run(content, RowWeights.INSTANCE, composer);

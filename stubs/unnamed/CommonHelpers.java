@@ -4,7 +4,7 @@ package unnamed;
 // kotlin addSuppressed and materialkolor's Hct.fromInt.
 public final class CommonHelpers {
     public static ComposeOwner requireOwner(ModifierNode node) {
-        vt0 layoutNode = requireLayoutNode(node);
+        ComposeUiNode layoutNode = requireLayoutNode(node);
         while (layoutNode.parent != null) {
             layoutNode = layoutNode.parent;
         }

@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for kotlin's natural-order comparison (compareValues) as a Function2.
 public final class CompareValues implements Function2 {
-    public static final CompareValues b = new CompareValues();
+    public static final CompareValues INSTANCE = new CompareValues();
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (first == second) {
             return 0;
         }

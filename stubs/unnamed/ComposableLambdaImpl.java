@@ -15,7 +15,7 @@ public final class ComposableLambdaImpl implements ComposableFunction2, Composab
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
-        Object result = ((Function2) block).g(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }

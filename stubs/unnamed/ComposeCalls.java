@@ -8,7 +8,7 @@ public final class ComposeCalls {
     }
 
     public static NodeBranch requireBranch(Object node) {
-        vt0 layoutNode = ((ModifierNode) node).layoutNode;
+        ComposeUiNode layoutNode = ((ModifierNode) node).layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
@@ -33,11 +33,11 @@ public final class ComposeCalls {
 
     // Pushes the modifier nodes of the node's layout children (none are attached here).
     public static void addChildren(FrameStack stack, Frame node) {
-        vt0 layoutNode = node.layoutNode;
+        ComposeUiNode layoutNode = node.layoutNode;
         if (layoutNode == null) {
             return;
         }
-        for (vt0 child : layoutNode.children) {
+        for (ComposeUiNode child : layoutNode.children) {
             if (child.nodes.head != null) {
                 stack.add(child.nodes.head);
             }

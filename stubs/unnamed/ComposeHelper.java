@@ -5,7 +5,7 @@ package unnamed;
 public final class ComposeHelper {
     public static void render(boolean checked, Command onCheckedChange, ModifierElements modifier, boolean enabled, ControlColors colors,
                               Composer composer, int changed) {
-        vt0 node = UiNodes.leaf(composer, "Switch", modifier, null, null);
+        ComposeUiNode node = UiNodes.leaf(composer, "Switch", modifier, null, null);
         node.value = checked;
         node.onValueChange = enabled ? onCheckedChange : null;
     }

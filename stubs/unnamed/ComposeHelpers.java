@@ -113,7 +113,7 @@ public final class ComposeHelpers {
     public static void segmentedSelector(java.util.List labels, int selectedIndex, Command onSelect, ModifierElements modifier,
                                          Object colors, float a, float b, float c, float d, float e, Object f,
                                          Composer composer, int changed, int defaults) {
-        vt0 row = UiNodes.start(composer, "SegmentedSelector", modifier);
+        ComposeUiNode row = UiNodes.start(composer, "SegmentedSelector", modifier);
         row.value = selectedIndex;
         row.onValueChange = onSelect;
         for (Object label : labels) {
@@ -148,9 +148,9 @@ public final class ComposeHelpers {
     static ComposableLambdaImpl icon(int key) {
         return new ComposableLambdaImpl(key, false, new ComposableLambda2() {
             @Override
-            public Object g(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 UiNodes.leaf((Composer) composer, "Icon", null, null, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
     }

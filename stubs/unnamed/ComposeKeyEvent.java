@@ -9,4 +9,9 @@ public final class ComposeKeyEvent {
     public ComposeKeyEvent(KeyEvent event) {
         this.a = event;
     }
+
+    public static int getType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

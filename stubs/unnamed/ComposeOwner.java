@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for compose-ui Owner (the view that owns a tree of layout nodes).
 public interface ComposeOwner {
-    vt0 getRoot();
+    ComposeUiNode getRoot();
 }

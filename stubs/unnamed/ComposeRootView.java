@@ -55,15 +55,15 @@ public class ComposeRootView extends FrameLayout implements ComposeOwner, Cursor
 
     @Override
     public void setChildren(Object node, List<Object> children) {
-        vt0 parent = (vt0) node;
+        ComposeUiNode parent = (ComposeUiNode) node;
         parent.removeAt(0, parent.children.size());
         for (Object child : children) {
-            parent.insertAt(parent.children.size(), (vt0) child);
+            parent.insertAt(parent.children.size(), (ComposeUiNode) child);
         }
     }
 
     @Override
-    public vt0 getRoot() {
+    public ComposeUiNode getRoot() {
         return root;
     }
 
@@ -71,7 +71,7 @@ public class ComposeRootView extends FrameLayout implements ComposeOwner, Cursor
         return root.toString();
     }
 
-    public vt0 findByText(String text) {
+    public ComposeUiNode findByText(String text) {
         return root.findByText(text);
     }
 
@@ -93,9 +93,9 @@ public class ComposeRootView extends FrameLayout implements ComposeOwner, Cursor
         }
 
         @Override
-        public Object g(Object composer, Object changed) {
-            ComposableLambdaKt.f(new ProvidedValue[]{AndroidCompositionLocalsKt.b.a(view.getContext()), AndroidCompositionLocalsKt.f.a(view), CompositionLocalsKt.i.a(view.root.density), Locals.OWNER.a(view), LocalViewModelStoreOwner.a.a(ViewTreeViewModelStoreOwner.m(view)), LifecycleLocals.lifecycleOwner.a(ViewTreeLifecycleOwner.s(view))}, content, (ComposerImpl) composer, 8);
-            return Unit.a;
+        public Object invoke(Object composer, Object changed) {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AndroidCompositionLocalsKt.LocalContext.a(view.getContext()), AndroidCompositionLocalsKt.LocalView.a(view), CompositionLocalsKt.LocalDensity.a(view.root.density), Locals.OWNER.a(view), LocalViewModelStoreOwner.INSTANCE.a(ViewTreeViewModelStoreOwner.get(view)), LifecycleLocals.lifecycleOwner.a(ViewTreeLifecycleOwner.get(view))}, content, (ComposerImpl) composer, 8);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public class ComposeScope {
         if (content instanceof KotlinFunction1) {
             ((KotlinFunction1) content).invoke(scope);
         }
-        vt0 node = UiNodes.start(composer, kind, modifier);
+        ComposeUiNode node = UiNodes.start(composer, kind, modifier);
         ComposerImpl c = (ComposerImpl) composer;
         for (int i = 0; i < scope.items.size(); i++) {
             c.startReplaceGroup(i);

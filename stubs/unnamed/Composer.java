@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for the Compose runtime's Composer interface; the one implementation is ComposerImpl/sg0.
+// Stands for the Compose runtime's Composer interface; the one implementation is ComposerImpl.
 public interface Composer {
 }

@@ -334,6 +334,10 @@ public class ComposerImpl implements Composer {
         return changed(value);
     }
 
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
     public final Object consume(ProvidableCompositionLocal local) {
         return locals.get(local);
     }
@@ -346,7 +350,7 @@ public class ComposerImpl implements Composer {
         startGroup(201);
         PersistentCompositionLocalMap saved = locals;
         locals = saved.plus(values);
-        content.g(this, changed);
+        content.invoke(this, changed);
         locals = saved;
         end(false);
     }

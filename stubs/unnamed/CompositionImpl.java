@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class CompositionImpl implements CompositionState {
     private static final ArrayList<CompositionImpl> active = new ArrayList<>();
     private static Handler handler;
-    public final sg0 composer = new sg0();
+    public final ComposerImpl composer = new ComposerImpl();
     private final Object rootNode;
     private final Cursor2 applier;
     private Function2 content;
@@ -39,7 +39,7 @@ public class CompositionImpl implements CompositionState {
         composing++;
         try {
             composer.beginPass(applier);
-            content.g(composer, 1);
+            content.invoke(composer, 1);
             composer.endPass(rootNode);
         } finally {
             composing--;

@@ -2,5 +2,5 @@ package unnamed;
 
 // Another name of compose-ui AndroidCompositionLocals (AndroidCompositionLocalsKt): localContext = LocalContext.
 public final class CompositionLocals {
-    public static final StaticEntry localContext = AndroidCompositionLocalsKt.b;
+    public static final StaticEntry localContext = AndroidCompositionLocalsKt.LocalContext;
 }

@@ -24,7 +24,7 @@ public final class ContextLambdaContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         if (label++ == 0) {
-            return block.g(receiver, this);
+            return block.invoke(receiver, this);
         }
         return result;
     }

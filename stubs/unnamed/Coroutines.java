@@ -50,7 +50,7 @@ public final class Coroutines {
             }
             Object result;
             try {
-                result = block.g(coroutine, coroutine);
+                result = block.invoke(coroutine, coroutine);
             } catch (Throwable e) {
                 result = new Results.Failure(e);
             }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands for a merged holder of library statics: F = isSystemInDarkTheme (the night bit of the
-// composition's configuration), G = kotlin listOf(one element).
+// Stands for foundation's isSystemInDarkTheme (the night bit of the composition's configuration).
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -9,13 +8,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DarkThemeKt {
-    public static boolean F(Composer composer) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocalsKt.b);
+    public static boolean isSystemInDarkTheme(Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocalsKt.LocalContext);
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    public static List G(Object item) {
-        return Collections.singletonList(item);
-    }
 }

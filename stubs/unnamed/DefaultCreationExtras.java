@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands for lifecycle-viewmodel's default CreationExtras of an owner (n).
+// Stands for lifecycle-viewmodel's default CreationExtras of an owner.
 public final class DefaultCreationExtras {
-    public static CreationExtras n(ViewModelStoreOwner owner) {
+    public static CreationExtras of(ViewModelStoreOwner owner) {
         return new CreationData();
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class DefaultLayerBlock implements LayerBlock {
     @Override
     public Object invoke(Object scope) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class DisposeHandler implements KotlinFunction1 {
     @Override
     public Object invoke(Object cause) {
         handle.dispose();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

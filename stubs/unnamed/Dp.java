@@ -29,6 +29,14 @@ public class Dp implements Comparable<Dp> {
 
     @Override
     public String toString() {
-        return j30.d(value);
+        return Dp.toStringImpl(value);
+    }
+
+    public static boolean equalsImpl0(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String toStringImpl(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
     }
 }

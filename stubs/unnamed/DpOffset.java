@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for compose-ui DpOffset statics (c = toString of two packed floats).
+// Stand-in for compose-ui DpOffset statics (toString of two packed floats).
 public final class DpOffset {
-    public static String c(long offset) {
-        return "(" + j30.d(SizeConverter.width(offset)) + ", " + j30.d(SizeConverter.height(offset)) + ")";
+    public static String toStringImpl(long offset) {
+        return "(" + Dp.toStringImpl(SizeConverter.width(offset)) + ", " + Dp.toStringImpl(SizeConverter.height(offset)) + ")";
     }
 }

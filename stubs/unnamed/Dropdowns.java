@@ -9,7 +9,7 @@ public final class Dropdowns {
                             Object summaryColor, Object dropdownColors, Object leftAction, Object mode, boolean alwaysRight,
                             boolean showValue, boolean enabled, Command onSelectedIndexChange, Composer composer, int changed,
                             int defaults) {
-        vt0 node = UiNodes.start(composer, "Dropdown", modifier);
+        ComposeUiNode node = UiNodes.start(composer, "Dropdown", modifier);
         node.value = selectedIndex;
         node.onValueChange = onSelectedIndexChange;
         UiNodes.leaf(composer, "Text", null, title, null);

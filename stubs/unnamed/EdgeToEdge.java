@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for androidx.activity's EdgeToEdge holder (a = the implementation, chosen once).
+// Stands for androidx.activity's EdgeToEdge holder (the implementation, chosen once).
 public final class EdgeToEdge {
-    public static EdgeToEdgeBase a;
+    public static EdgeToEdgeBase impl;
 }

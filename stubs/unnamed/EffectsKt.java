@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stands for a merged holder of library statics: e = DisposableEffect(key, effect).
+// Stands for a merged holder of library statics: DisposableEffect(key, effect) among them.
 public final class EffectsKt {
     // The settings app's home screen, the root content of its nav host (own code).
     public static final Function2 t = new HomeContent((byte) 0);
 
-    public static void e(Object key, KotlinFunction1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, KotlinFunction1 effect, Composer composer) {
         ComposeHelpers.registerEffect(key, effect, composer);
     }
 

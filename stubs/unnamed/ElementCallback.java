@@ -10,6 +10,6 @@ public final class ElementCallback implements Command {
 
     @Override
     public Object invoke(Object arg) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class EmptyContextLambdaContinuation extends BaseContinuationImpl {
     public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         if (label++ == 0) {
-            return block.g(receiver, this);
+            return block.invoke(receiver, this);
         }
         return result;
     }

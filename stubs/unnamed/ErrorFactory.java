@@ -58,7 +58,7 @@ public final class ErrorFactory {
     public static void setKeyHash(int hash, ComposerImpl composer, Function2 setter, ComposerImpl target) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
             composer.updateRememberedValue(hash);
-            setter.g(target.currentNode(), hash);
+            setter.invoke(target.currentNode(), hash);
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class HandlerDispatcherKt {
-    public static Handler a(Looper looper) {
+    public static Handler asHandler(Looper looper) {
         return Handler.createAsync(looper);
     }
 }

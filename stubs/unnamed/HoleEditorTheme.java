@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands for kotlin.Unit (a misnamed alias); the instance is Unit.a.
+// Stands for kotlin.Unit (a misnamed alias); the instance is Unit.INSTANCE.
 public interface HoleEditorTheme {
-    HoleEditorTheme INSTANCE = Unit.a;
-    HoleEditorTheme UNIT = Unit.a;
-    HoleEditorTheme unit = Unit.a;
-    HoleEditorTheme instance = Unit.a;
+    HoleEditorTheme INSTANCE = Unit.INSTANCE;
+    HoleEditorTheme UNIT = Unit.INSTANCE;
+    HoleEditorTheme unit = Unit.INSTANCE;
+    HoleEditorTheme instance = Unit.INSTANCE;
 }

@@ -3,6 +3,6 @@ package unnamed;
 // Another name of foundation BoxKt (BoxKt): boxPolicy = maybeCachedBoxMeasurePolicy.
 public final class Icons {
     public static Painter boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
-        return (Painter) BoxKt.c(alignment, propagateMinConstraints);
+        return (Painter) BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

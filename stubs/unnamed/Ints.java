@@ -4,15 +4,15 @@ package unnamed;
 // and the pointer helpers changedToUp / isOutOfBounds.
 public final class Ints {
     public static int of(int flags) {
-        return RecomposeScopeImplKt.c0(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.c0(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int changedBits(int flags) {
-        return RecomposeScopeImplKt.c0(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static boolean changedToUp(PointerChange change) {

@@ -10,6 +10,6 @@ public class ItemContent implements ComposeFunction3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         UiNodes.leaf((Composer) composer, "Item", null, null, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class KeyCommandRunner implements KotlinFunction1 {
     }
 
     @Override
-    public Object i(Object prepared) {
+    public Object invoke(Object prepared) {
         h.e = false;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

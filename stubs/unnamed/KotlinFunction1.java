@@ -1,12 +1,6 @@
 package unnamed;
 
-// Stands for kotlin Function1; implementors give either i or invoke.
+// Stands for kotlin Function1.
 public interface KotlinFunction1 {
-    default Object i(Object arg) {
-        return invoke(arg);
-    }
-
-    default Object invoke(Object arg) {
-        return i(arg);
-    }
+    Object invoke(Object arg);
 }

@@ -12,6 +12,6 @@ public final class Lambda implements ComposableLambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiNodes.run(first, (Composer) composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name of compose-ui LayoutNode (vt0, Surface).
+// Another name of compose-ui LayoutNode (ComposeUiNode, Surface).
 public class LayoutNode extends Surface {
-    public static final NodeFactory constructor = vt0.T;
+    public static final NodeFactory constructor = ComposeUiNode.Constructor;
 }

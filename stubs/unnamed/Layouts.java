@@ -14,7 +14,7 @@ public final class Layouts {
     }
 
     public static PaddingValues toPadding(WindowInsets insets, Composer composer) {
-        Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.i);
+        Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalDensity);
         return new PaddingValues(insets.left / density.c(), insets.top / density.c(), insets.right / density.c(), insets.bottom / density.c());
     }
 
@@ -28,7 +28,7 @@ public final class Layouts {
 
     public static void listItem(ModifierElements modifier, Object a, boolean b, Object c, Object d, Object title, Object e, Object f,
                                 Object summary, Composer composer, int changed, int changed1, int defaults) {
-        vt0 node = UiNodes.start(composer, "ListItem", modifier);
+        ComposeUiNode node = UiNodes.start(composer, "ListItem", modifier);
         UiNodes.run(title, composer);
         UiNodes.run(summary, composer);
         UiNodes.end(composer);

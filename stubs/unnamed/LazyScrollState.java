@@ -10,7 +10,7 @@ public class LazyScrollState {
     public final MutableState canScrollForward = StateFactory.mutableStateOf(false);
     public final MutableState canScrollBackward = StateFactory.mutableStateOf(false);
     public final MutableState layoutState = StateFactory.mutableStateOf(new MeasureLayout(0));
-    public final MutableState layoutInvalidation = StateFactory.mutableStateOf(Unit.a);
+    public final MutableState layoutInvalidation = StateFactory.mutableStateOf(Unit.INSTANCE);
     public final MutableState remeasurement = StateFactory.mutableStateOf(null);
     public MeasureLayout approachLayout;
     public boolean isLookingAhead;

@@ -26,7 +26,7 @@ public final class Lifecycle {
     void handle(LifecycleEvent event, LifecycleState next) {
         state = next;
         for (Function2 observer : new java.util.ArrayList<>(observers)) {
-            observer.g(owner, event);
+            observer.invoke(owner, event);
         }
     }
 }

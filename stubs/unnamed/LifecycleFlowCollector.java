@@ -25,16 +25,16 @@ public final class LifecycleFlowCollector implements ComposableLambda2 {
                 if (lifecycle.getCurrentState().compareTo(minState) >= 0) {
                     state.setValue(value);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
         Function2 observer = new Function2() {
             @Override
-            public Object g(Object owner, Object event) {
+            public Object invoke(Object owner, Object event) {
                 if (lifecycle.getCurrentState().compareTo(minState) >= 0) {
                     state.setValue(flow.getValue());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
         lifecycle.addObserver(observer);

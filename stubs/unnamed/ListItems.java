@@ -4,7 +4,7 @@ package unnamed;
 public final class ListItems {
     public static void item(Object headline, ModifierElements modifier, Object supporting, Object leading, Object trailing,
                             ListItemColors colors, Composer composer, int changed, int defaults) {
-        vt0 node = UiNodes.start(composer, "ListItem", modifier);
+        ComposeUiNode node = UiNodes.start(composer, "ListItem", modifier);
         UiNodes.run(leading, composer);
         UiNodes.run(headline, composer);
         UiNodes.run(supporting, composer);

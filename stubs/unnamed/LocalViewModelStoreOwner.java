@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands for lifecycle-viewmodel-compose LocalViewModelStoreOwner (a); the compose view provides
+// Stands for lifecycle-viewmodel-compose LocalViewModelStoreOwner; the compose view provides
 // it.
 public final class LocalViewModelStoreOwner {
-    public static final LazyHolder a = new LazyHolder(() -> null);
+    public static final LazyHolder INSTANCE = new LazyHolder(() -> null);
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-// Another name of compose-ui's modifier materialize (ComposedModifierKt.Q).
+// Another name of compose-ui's modifier materialize (ComposedModifierKt.materialize).
 public class Materializer extends ComposedModifierKt {
-    public static ComposeNode materialize(Composer composer, ModifierElements modifier) {
-        return Q(composer, modifier);
-    }
 }

@@ -4,10 +4,10 @@ package unnamed;
 // floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, snackbarHost,
 // popupHost, containerColor, contentWindowInsets, content).
 public final class MiuixScaffold {
-    public static void j(ModifierElements modifier, Object topBar, Object bottomBar, Object floatingActionButton, int fabPosition,
+    public static void Scaffold(ModifierElements modifier, Object topBar, Object bottomBar, Object floatingActionButton, int fabPosition,
                          Object floatingToolbar, int toolbarPosition, Object snackbarHost, Object popupHost, long containerColor,
                          Object insets, Object content, Composer composer, int changed, int defaults) {
-        vt0 node = UiNodes.start(composer, "MiuixScaffold", modifier);
+        ComposeUiNode node = UiNodes.start(composer, "MiuixScaffold", modifier);
         UiNodes.run(topBar, composer);
         UiNodes.run(content, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer);
         UiNodes.run(bottomBar, composer);

@@ -9,7 +9,7 @@ public abstract class ModifierNode {
     public boolean isAttached;
     public int kindSet;
     public int aggregateChildKindSet;
-    public vt0 layoutNode;
+    public ComposeUiNode layoutNode;
 
     public ModifierNode() {
         node = this instanceof Frame ? (Frame) this : null;

@@ -19,7 +19,7 @@ public final class ModifierNodeSuspendLambda extends SuspendTask implements Comp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ModifierNodeSuspendLambda) create((ResumeHandle) completion, scope)).invokeSuspend(Unit.a);
+        return ((ModifierNodeSuspendLambda) create((ResumeHandle) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ModifierNodeSuspendLambda extends SuspendTask implements Comp
     @Override
     public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ public final class NestedScrolling {
     // The search icon content (an icon node).
     public static final ComposableLambda2 searchIcon = new ComposableLambda2() {
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             UiNodes.leaf((Composer) composer, "Icon", null, null, null);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     };
 

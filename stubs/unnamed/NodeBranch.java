@@ -1,5 +1,5 @@
 package unnamed;
 
-// Another name of compose-ui LayoutNode (vt0); the class every node is made as.
+// Another name of compose-ui LayoutNode (ComposeUiNode); the class every node is made as.
 public final class NodeBranch extends LayoutNode {
 }

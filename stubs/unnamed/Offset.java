@@ -8,11 +8,11 @@ public final class Offset {
         this.a = packed;
     }
 
-    public static boolean c(long first, long second) {
+    public static boolean equalsImpl0(long first, long second) {
         return first == second;
     }
 
-    public static String h(long offset) {
+    public static String toStringImpl(long offset) {
         return "Offset(" + SizeConverter.width(offset) + ", " + SizeConverter.height(offset) + ")";
     }
 }

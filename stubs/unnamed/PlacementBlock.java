@@ -12,6 +12,6 @@ public final class PlacementBlock implements Command {
     @Override
     public Object invoke(Object scope) {
         PlaceableScope.placeRelative((PlaceableScope) scope, placeable, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

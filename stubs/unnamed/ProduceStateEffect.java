@@ -41,6 +41,6 @@ public final class ProduceStateEffect implements ComposableLambda2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         ModifierState coroutineScope = (ModifierState) scope;
-        return producer.g(new Scope(state, coroutineScope.getCoroutineContext()), completion);
+        return producer.invoke(new Scope(state, coroutineScope.getCoroutineContext()), completion);
     }
 }

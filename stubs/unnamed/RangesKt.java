@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands for kotlin RangesKt.coerceIn for floats (q).
+// Stands for kotlin RangesKt.coerceIn for floats.
 public final class RangesKt {
-    public static float q(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }

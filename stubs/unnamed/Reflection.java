@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stands for kotlin.jvm.internal.Reflection: a = the reflection factory (ReflectionFactory) and
+// Stands for kotlin.jvm.internal.Reflection: the reflection factory (ReflectionFactory) and
 // getOrCreateKotlinClass.
 public final class Reflection {
-    public static final ReflectionFactory a = new ReflectionFactory();
+    public static final ReflectionFactory factory = new ReflectionFactory();
 
-    public static ClassReference a(Class jClass) {
+    public static ClassReference getOrCreateKotlinClass(Class jClass) {
         return ClassRefs.of(jClass);
     }
 }

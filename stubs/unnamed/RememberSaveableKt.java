@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands for the Compose runtime-saveable statics: C = Saver(save, restore), I = rememberSaveable
-// (kept like remember while the inputs stay equal; its first value is restored from the activity's
+// Stands for the Compose runtime-saveable rememberSaveable (kept like remember while the inputs stay equal; its first value is restored from the activity's
 // saved state when there is one under its position, else made by init).
 
 import android.content.Context;
@@ -35,11 +34,7 @@ public final class RememberSaveableKt {
         }
     }
 
-    public static Saver C(Function2 save, KotlinFunction1 restore) {
-        return new Saver(save, restore);
-    }
-
-    public static Object I(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         String key = Long.toString(c.compoundKeyHash, 36);
         boolean inputsChanged = false;
@@ -48,7 +43,7 @@ public final class RememberSaveableKt {
         }
         Object remembered = c.rememberedValue();
         if (remembered == EmptySlots.EMPTY || inputsChanged) {
-            ComponentActivity activity = ComponentActivity.of((Context) c.consume(AndroidCompositionLocalsKt.b));
+            ComponentActivity activity = ComponentActivity.of((Context) c.consume(AndroidCompositionLocalsKt.LocalContext));
             StateRegistry registry = activity != null ? activity.stateRegistry : null;
             Entry entry = new Entry(saver, registry, key);
             Object restored = registry != null ? registry.consumeRestored(key) : null;

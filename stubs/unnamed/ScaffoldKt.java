@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for material3 Scaffold (g), the same composable as ScaffoldLayout.scaffold.
+// Stand-in for material3 Scaffold, the same composable as ScaffoldLayout.scaffold.
 public final class ScaffoldKt {
-    public static void g(ModifierElements modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void Scaffold(ModifierElements modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                          int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer,
                          int changed, int defaults) {
         ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,

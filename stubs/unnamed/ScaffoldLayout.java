@@ -6,7 +6,7 @@ public final class ScaffoldLayout {
     public static void scaffold(ModifierElements modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                                 int fabPosition, long containerColor, long contentColor, Object insets, Object content,
                                 Composer composer, int changed, int defaults) {
-        vt0 node = UiNodes.start(composer, "Scaffold", modifier);
+        ComposeUiNode node = UiNodes.start(composer, "Scaffold", modifier);
         UiNodes.run(topBar, composer);
         UiNodes.run(content, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer);
         UiNodes.run(bottomBar, composer);

@@ -11,6 +11,6 @@ public final class ScheduledTask implements Runnable {
 
     @Override
     public void run() {
-        continuation.resumeWith(Unit.a);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 // Another name of foundation SizeKt (SizeKt, sizing): fillMaxWidth, height, size.
 public final class Sizing extends sizing {
-    public static ComposeNode fillMaxWidth(ModifierElements modifier, float fraction) {
-        return c(modifier, fraction);
-    }
 
     public static ComposeNode size(ModifierElements modifier, float size) {
         return UiNodes.tag(modifier, "size", size);

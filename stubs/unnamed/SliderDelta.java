@@ -12,6 +12,6 @@ public final class SliderDelta implements Command {
     @Override
     public Object invoke(Object delta) {
         state.drag((Float) delta);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

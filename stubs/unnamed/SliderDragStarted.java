@@ -10,6 +10,6 @@ public final class SliderDragStarted implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object offset, Object continuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class SliderDragStopped implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object velocity, Object continuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class SliderPointerInput implements Function2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
-        return Unit.a;
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands for the type of the Compose runtime's Composer.Empty marker (ComposerCompanion.a).
+// Stands for the type of the Compose runtime's Composer.Empty marker (ComposerCompanion.Empty).
 public class SlotMarker {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands for the Compose runtime's SnapshotStateKt holder (B = mutableStateOf).
+// Stands for the Compose runtime's SnapshotStateKt holder (mutableStateOf).
 public final class SnapshotStateKt {
-    public static MutableState B(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 }

@@ -25,7 +25,7 @@ public final class StateRegistry {
         for (Object entry : tracked) {
             if (entry instanceof RememberSaveableKt.Entry) {
                 RememberSaveableKt.Entry saveable = (RememberSaveableKt.Entry) entry;
-                out.put(saveable.key, saveable.saver.save.g(this, saveable.value));
+                out.put(saveable.key, saveable.saver.save.invoke(this, saveable.value));
             }
         }
         return out;

@@ -17,7 +17,7 @@ public final class StateRequestLambda extends SuspendTask implements ComposableL
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StateRequestLambda) create((ResumeHandle) completion, scope)).invokeSuspend(Unit.a);
+        return ((StateRequestLambda) create((ResumeHandle) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class StateRequestLambda extends SuspendTask implements ComposableL
     @Override
     public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

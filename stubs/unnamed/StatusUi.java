@@ -9,7 +9,7 @@ public final class StatusUi {
                                 long offset, boolean enabled, ItemStyle style, ItemColors colors, Action onClick,
                                 boolean selected, ModifierElements modifier, PaddingSpec padding, float weight, Object content,
                                 Composer composer, int changed) {
-        vt0 node = UiNodes.start(composer, "Card", modifier);
+        ComposeUiNode node = UiNodes.start(composer, "Card", modifier);
         node.onClick = enabled ? onClick : null;
         node.value = selected;
         UiNodes.leaf(composer, "Text", null, name, null);

@@ -5,7 +5,7 @@ import android.content.Context;
 // Stand-in for compose-ui stringResource (the context comes from LocalContext).
 public final class StringResources {
     public static String get(int id, ComposerImpl composer) {
-        return ((Context) composer.consume(AndroidCompositionLocalsKt.b)).getResources().getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocalsKt.LocalContext)).getResources().getString(id);
     }
 
     public static String getString(int id, ComposerImpl composer) {
@@ -13,6 +13,6 @@ public final class StringResources {
     }
 
     public static String format(int id, Object[] args, ComposerImpl composer) {
-        return ((Context) composer.consume(AndroidCompositionLocalsKt.b)).getResources().getString(id, args);
+        return ((Context) composer.consume(AndroidCompositionLocalsKt.LocalContext)).getResources().getString(id, args);
     }
 }

@@ -20,6 +20,6 @@ public final class StyledButtonContent implements ComposableLambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Colors.button("Button", onClick, modifier.then(clippedModifier), enabled, content, (Composer) composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class Styles extends Alignment {
     public static final HorizontalAlignment columnAlignment = Tokens.columnAlignment;
     public static final RowAlignment rowAlignment = Tokens.rowAlignment;
-    public static final NodeSetter setMeasurePolicy = A;
-    public static final NodeSetter setLocalMap = z;
-    public static final NodeSetter setCompositeKeyHash = B;
-    public static final NodeSetter setModifier = y;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter setLocalMap = SetCompositionLocalMap;
+    public static final NodeSetter setCompositeKeyHash = SetCompositeKeyHash;
+    public static final NodeSetter setModifier = SetModifier;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Another name of compose-ui LayoutNode (vt0); nodeFactory/Default are its constructor.
-public class Surface extends vt0 {
-    public static final NodeFactory nodeFactory = vt0.T;
-    public static final NodeFactory Default = vt0.T;
+// Another name of compose-ui LayoutNode (ComposeUiNode); nodeFactory/Default are its constructor.
+public class Surface extends ComposeUiNode {
+    public static final NodeFactory nodeFactory = ComposeUiNode.Constructor;
+    public static final NodeFactory Default = ComposeUiNode.Constructor;
 }

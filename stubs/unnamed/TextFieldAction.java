@@ -13,6 +13,6 @@ public final class TextFieldAction implements ComposableLambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiNodes.run(content, (Composer) composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

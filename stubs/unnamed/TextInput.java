@@ -6,7 +6,7 @@ public final class TextInput {
                              Object placeholder, Object leadingIcon, boolean isError, Object a, Object b, Object c,
                              boolean singleLine, int maxLines, int minLines, Object d, Object e, Composer composer, int changed,
                              int changed1, int defaults) {
-        vt0 node = UiNodes.start(composer, "TextField", modifier);
+        ComposeUiNode node = UiNodes.start(composer, "TextField", modifier);
         node.value = value;
         node.onValueChange = onValueChange;
         UiNodes.run(label, composer);
@@ -15,7 +15,7 @@ public final class TextInput {
     }
 
     static void node(Composer composer, ModifierElements modifier, String label, String value, Command onValueChange) {
-        vt0 node = UiNodes.start(composer, "TextField", modifier);
+        ComposeUiNode node = UiNodes.start(composer, "TextField", modifier);
         node.value = value;
         node.onValueChange = onValueChange;
         if (label != null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for compose-ui TextRange statics (c = equals of two packed ranges).
+// Stand-in for compose-ui TextRange statics (equals of two packed ranges).
 public final class TextRange extends TextRanges {
-    public static boolean c(long a, long b) {
+    public static boolean equalsImpl0(long a, long b) {
         return a == b;
     }
 }

@@ -5,8 +5,4 @@ package unnamed;
 public abstract class TimedValueHolder {
     public TaskHandle task;
 
-    public static int E(android.view.KeyEvent event) {
-        int action = event.getAction();
-        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
-    }
 }

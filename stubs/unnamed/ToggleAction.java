@@ -13,6 +13,6 @@ public final class ToggleAction implements Action {
     @Override
     public Object invoke() {
         state.setValue(kind == 19);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

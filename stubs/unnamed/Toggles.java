@@ -5,7 +5,7 @@ package unnamed;
 public final class Toggles {
     public static void draw(boolean checked, Command onCheckedChange, String title, String subtitle, Object icon,
                             Composer composer, int changed, int defaults) {
-        vt0 row = UiNodes.start(composer, "SwitchRow", null);
+        ComposeUiNode row = UiNodes.start(composer, "SwitchRow", null);
         row.value = checked;
         row.onValueChange = onCheckedChange;
         UiNodes.leaf(composer, "Text", null, title, null);
@@ -17,7 +17,7 @@ public final class Toggles {
 
     public static void segment(boolean selected, Command onClick, ModifierElements modifier, float elevation, boolean enabled,
                                Object shape, Object colors, Object border, Object icon, Object label, Composer composer, int changed) {
-        vt0 node = UiNodes.start(composer, "Segment", modifier);
+        ComposeUiNode node = UiNodes.start(composer, "Segment", modifier);
         node.value = selected;
         node.onValueChange = onClick;
         UiNodes.run(label, null, composer);
@@ -25,7 +25,7 @@ public final class Toggles {
     }
 
     public static void toggle(boolean checked, ImageState image, SliderState state, Composer composer, int changed) {
-        vt0 node = UiNodes.leaf(composer, "Switch", null, null, null);
+        ComposeUiNode node = UiNodes.leaf(composer, "Switch", null, null, null);
         node.value = checked;
     }
 }

@@ -7,8 +7,8 @@ public final class Tokens extends Alignment {
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(-1.0f);
     public static final RowAlignment rowAlignment = new RowAlignment(0.0f);
     public static final RowAlignment formRowAlignment = rowAlignment;
-    public static final NodeSetter measurePolicySetter = A;
-    public static final NodeSetter localMapSetter = z;
-    public static final NodeSetter keyHashSetter = B;
-    public static final NodeSetter modifierSetter = y;
+    public static final NodeSetter measurePolicySetter = SetMeasurePolicy;
+    public static final NodeSetter localMapSetter = SetCompositionLocalMap;
+    public static final NodeSetter keyHashSetter = SetCompositeKeyHash;
+    public static final NodeSetter modifierSetter = SetModifier;
 }

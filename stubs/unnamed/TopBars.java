@@ -15,7 +15,7 @@ public final class TopBars {
     public static void topBar(Object title, ModifierElements modifier, Object navigationIcon, Object actions, Object expandedHeight,
                               float a, float b, Object insets, TopBarColors colors, ScrollBehavior behavior, Composer composer,
                               int changed, int defaults) {
-        vt0 node = UiNodes.start(composer, "TopAppBar", modifier);
+        ComposeUiNode node = UiNodes.start(composer, "TopAppBar", modifier);
         UiNodes.run(navigationIcon, composer);
         UiNodes.run(title, composer);
         UiNodes.run(actions, composer);

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands for kotlin ULong equality (b = equals-impl0).
+// Stands for kotlin ULong equality (equals-impl0).
 public final class ULong {
-    public static boolean b(long a, long b) {
+    public static boolean equalsImpl0(long a, long b) {
         return a == b;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for compose-ui ComposeUiNode (companion = its Companion, holding the constructor).
 public final class UiNode {
-    public static final NodeFactory companion = vt0.T;
+    public static final NodeFactory companion = ComposeUiNode.Constructor;
 }

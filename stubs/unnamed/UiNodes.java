@@ -3,15 +3,15 @@ package unnamed;
 // Helpers of the UI stand-ins: a composable that shows something adds a layout node through the
 // composer's node API and keeps on it what a user sees and can do; content lambdas are run.
 public final class UiNodes {
-    public static vt0 start(Composer composer, String kind, ModifierElements modifier) {
+    public static ComposeUiNode start(Composer composer, String kind, ModifierElements modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         if (c.inserting) {
-            c.createNode(vt0.T);
+            c.createNode(ComposeUiNode.Constructor);
         } else {
             c.useNode();
         }
-        vt0 node = (vt0) c.currentNode();
+        ComposeUiNode node = (ComposeUiNode) c.currentNode();
         node.kind = kind;
         node.modifier = modifier != null ? modifier : ModifierNodes.instance;
         return node;
@@ -21,16 +21,16 @@ public final class UiNodes {
         ((ComposerImpl) composer).end(true);
     }
 
-    public static vt0 leaf(Composer composer, String kind, ModifierElements modifier, String text, Object onClick) {
-        vt0 node = start(composer, kind, modifier);
+    public static ComposeUiNode leaf(Composer composer, String kind, ModifierElements modifier, String text, Object onClick) {
+        ComposeUiNode node = start(composer, kind, modifier);
         node.text = text;
         node.onClick = onClick;
         end(composer);
         return node;
     }
 
-    public static vt0 box(Composer composer, String kind, ModifierElements modifier, Object content) {
-        vt0 node = start(composer, kind, modifier);
+    public static ComposeUiNode box(Composer composer, String kind, ModifierElements modifier, Object content) {
+        ComposeUiNode node = start(composer, kind, modifier);
         run(content, BoxScopeInstance.INSTANCE, composer);
         end(composer);
         return node;
@@ -47,7 +47,7 @@ public final class UiNodes {
         if (takesScope && (scope != null || !(block instanceof Function2))) {
             ((ComposeFunction3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
-            ((Function2) content).g(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
     }
 

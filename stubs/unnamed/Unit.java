@@ -3,7 +3,7 @@ package unnamed;
 // Stands for kotlin.Unit; UnitResult and HoleEditorTheme are its other names (interfaces it
 // implements, whose constants are this one instance).
 public final class Unit implements UnitResult, HoleEditorTheme {
-    public static final Unit a = new Unit();
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
     }

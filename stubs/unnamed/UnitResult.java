@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for kotlin.Unit (the name some callers use); the instance is Unit.a.
+// Stands for kotlin.Unit (the name some callers use); the instance is Unit.INSTANCE.
 public interface UnitResult {
-    UnitResult INSTANCE = Unit.a;
+    UnitResult INSTANCE = Unit.INSTANCE;
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-// Stands for the Compose runtime's Updater under its readable names (see oc2).
+// Stands for the Compose runtime's Updater: set applies a value to the current node when it is new
+// or changed; commitKeyHash (and initialize) is the reconcile step after the key hash (nothing to
+// check here).
 public final class Updater {
     public static void set(Composer composer, Function2 setter, Object value) {
-        oc2.t(composer, setter, value);
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = c.changed(value);
+        if (c.inserting || changed) {
+            setter.invoke(c.currentNode(), value);
+        }
     }
 
     public static void commitKeyHash(Composer composer) {
-        oc2.q(composer);
     }
 
     public static void initialize(Composer composer) {
-        oc2.q(composer);
     }
 }

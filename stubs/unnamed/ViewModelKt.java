@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands for lifecycle-viewmodel-compose's viewModel (n): the owner store's model for the class,
+// Stands for lifecycle-viewmodel-compose's viewModel: the owner store's model for the class,
 // made once (from an Application constructor or a no-argument one) and kept in the store.
 public final class ViewModelKt {
-    public static Model n(ClassReference modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
+    public static Model viewModel(ClassReference modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.qualifiedName();
         Model model = store.get(key);

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands for ViewTreeLifecycleOwner.get (s): the owner tagged on the view or its nearest ancestor.
+// Stands for ViewTreeLifecycleOwner.get: the owner tagged on the view or its nearest ancestor.
 public final class ViewTreeLifecycleOwner {
-    public static LifecycleOwner s(android.view.View view) {
+    public static LifecycleOwner get(android.view.View view) {
         return (LifecycleOwner) ViewTrees.find(view, io.github.prilator.poemstatus.R.id.view_tree_lifecycle_owner);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands for ViewTreeViewModelStoreOwner.get (m): the owner tagged on the view or its nearest
+// Stands for ViewTreeViewModelStoreOwner.get: the owner tagged on the view or its nearest
 // ancestor.
 public final class ViewTreeViewModelStoreOwner {
-    public static ViewModelStoreOwner m(android.view.View view) {
+    public static ViewModelStoreOwner get(android.view.View view) {
         return (ViewModelStoreOwner) ViewTrees.find(view, io.github.prilator.poemstatus.R.id.view_tree_view_model_store_owner);
     }
 }

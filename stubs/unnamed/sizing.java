@@ -2,10 +2,10 @@ package unnamed;
 
 // Another name of foundation SizeKt (SizeKt): fillMax, fillWidth, height.
 public class sizing extends SizeKt {
-    public static final FillModifier fillMax = c;
+    public static final FillModifier fillMax = FillWholeMaxSize;
 
     public static ComposeNode fillWidth(ModifierElements modifier, float fraction) {
-        return c(modifier, fraction);
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static ComposeNode height(ModifierElements modifier, float height) {

@@ -14,8 +14,8 @@ import unnamed.ThemePlatform;
 import unnamed.TypeScale;
 import unnamed.Composer;
 import unnamed.ProvidedValue;
-import unnamed.ComposableLambdaKt;
 import unnamed.Function2;
+import unnamed.CompositionLocalKt;
 
 // Stand-in for materialkolor DynamicMaterialTheme: builds the colour scheme from the seed and
 // provides it as the MaterialTheme values around the content (no animation).
@@ -26,6 +26,6 @@ public final class DynamicMaterialThemeKt {
             TypeScale typography, boolean animate, ColorAnimation animationSpec, Function2 content, Composer composer, int changed,
             int changed1, int defaults) {
         Rounding colors = (Rounding) SchemeFactory.create(seedColor, specVersion, style, darkTheme);
-        ComposableLambdaKt.f(new ProvidedValue[]{LocalTheme.holder.a(new ThemeHolder(colors))}, content, (ComposerImpl) composer, 8);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalTheme.holder.a(new ThemeHolder(colors))}, content, (ComposerImpl) composer, 8);
     }
 }

@@ -14,7 +14,7 @@ public final class ActivityLambdas implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return MainActivity.rootContentLambda(activity, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -17,12 +17,12 @@ public final class AppThemeKt {
         ThemeSettings.Appearance appearance = theme.appearance;
         if (screenMode == ScreenMode.MIUIX && !appearance.monet) {
             composerImpl.startReplaceGroup(-1924338730);
-            content.g(composerImpl, 6);
+            content.invoke(composerImpl, 6);
             composerImpl.endReplaceGroup(false);
             return;
         }
         composerImpl.startReplaceGroup(-1924288937);
-        boolean dark = appearance.colorMode.isDark() || appearance.colorMode.followsSystem() && DarkThemeKt.F(composerImpl);
+        boolean dark = appearance.colorMode.isDark() || appearance.colorMode.followsSystem() && DarkThemeKt.isSystemInDarkTheme(composerImpl);
         ColorScheme scheme;
         if (appearance.keyColor != 0) {
             scheme = SchemeFactory.create((long) appearance.keyColor << 32, specVersion(appearance.colorSpec),
@@ -30,7 +30,7 @@ public final class AppThemeKt {
         } else {
             scheme = PoemStatusUtilsKt.systemColorScheme(dark, composerImpl);
         }
-        ComposableLambdaKt.f(new ProvidedValue[]{ThemeLocal.theme.a(new ThemeHolder((Rounding) scheme))}, content, composerImpl, 0);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocal.theme.a(new ThemeHolder((Rounding) scheme))}, content, composerImpl, 0);
         composerImpl.endReplaceGroup(false);
     }
 

@@ -24,8 +24,8 @@ public final class AppearanceScreen implements ComposeFunction3, Command {
     }
 
     public static void appearance(ComposerImpl composer) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.a);
-        SettingsViewModel viewModel = (SettingsViewModel) ViewModelKt.n(Reflection.a(SettingsViewModel.class), owner, DefaultCreationExtras.n(owner), composer);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.INSTANCE);
+        SettingsViewModel viewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, DefaultCreationExtras.of(owner), composer);
         SettingsUiState ui = (SettingsUiState) PoemStatusUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer).getValue();
         PoemState state = new PoemState();
         state.primaryEnabled = ui.miuixMonet;
@@ -51,7 +51,7 @@ public final class AppearanceScreen implements ComposeFunction3, Command {
         callbacks.onExtraDetailEnabledChange = writer(viewModel, 1, "enable_floating_bottom_bar_blur", state);
         DispatchingFunction predictiveBack = new DispatchingFunction((byte) 8);
         predictiveBack.first = viewModel;
-        predictiveBack.second = composer.consume(AndroidCompositionLocalsKt.b);
+        predictiveBack.second = composer.consume(AndroidCompositionLocalsKt.LocalContext);
         callbacks.onAuxEnabledChange = predictiveBack;
         callbacks.onAuxDetailEnabledChange = writer(viewModel, 1, "enable_swipe_dismiss", state);
         callbacks.onScaleChange = writer(viewModel, 6, "page_scale", state);
@@ -118,6 +118,6 @@ public final class AppearanceScreen implements ComposeFunction3, Command {
         }
         edit.apply();
         viewModel.refresh();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class BackStackRestoreLambdas implements KotlinFunction1 {
     }
 
     @Override
-    public final Object i(Object saved) {
+    public final Object invoke(Object saved) {
         SnapshotStateList backStack = new SnapshotStateList();
         backStack.addAll((List) saved);
         return backStack;

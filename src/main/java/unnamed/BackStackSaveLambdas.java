@@ -13,7 +13,7 @@ public final class BackStackSaveLambdas implements Function2 {
     }
 
     @Override
-    public final Object g(Object scope, Object backStack) {
+    public final Object invoke(Object scope, Object backStack) {
         return new ArrayList<>((SnapshotStateList) backStack);
     }
 }

@@ -15,6 +15,6 @@ public final class BadgeAction implements Action {
     public Object invoke() {
         state.textState.setValue(new TextFieldValue(text, TextRanges.range(text.length(), text.length()), 4));
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

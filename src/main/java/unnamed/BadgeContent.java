@@ -16,16 +16,16 @@ public final class BadgeContent implements Function2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         Composer c = (Composer) composer;
         TextFieldValue value = (TextFieldValue) state.textState.getValue();
-        vt0 field = UiNodes.leaf(c, "TextField", null, value.annotatedString.text, null);
+        ComposeUiNode field = UiNodes.leaf(c, "TextField", null, value.annotatedString.text, null);
         field.onValueChange = new Command() {
             @Override
             public Object invoke(Object typed) {
                 String text = String.valueOf(typed);
                 state.textState.setValue(new TextFieldValue(text, TextRanges.range(text.length(), text.length()), 4));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
         UiNodes.leaf(c, "Button", null, "OK", (Action) () -> {
@@ -37,8 +37,8 @@ public final class BadgeContent implements Function2 {
             } catch (NumberFormatException ignored) {
                 // Not a number: the dialog stays open.
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         });
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

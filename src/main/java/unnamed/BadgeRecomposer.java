@@ -10,8 +10,8 @@ public final class BadgeRecomposer implements Function2 {
     public int changed;
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         StatusBarViews.drawBadge(count, animate, onActivate, cornerRadius, dismiss, (Composer) composer, Ints.updateChangedFlags(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class BasicTextRestart implements Function2 {
     public short defaults;
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PoemStatusUtilsKt.prefetchTextLayout(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLinesFlag ? 1 : 0,
                 (Composer) composer, Ints.updateChangedFlags(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class BooleanChangeHandler implements Command {
     @Override
     public final Object invoke(Object value) {
         valueState.setValue(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class CaptionState implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (kind == 10) {
             PoemStatusUtilsKt.headline(text, (Composer) composer, Ints.updateChangedFlags(1));
         } else if (kind == 12) {
@@ -22,6 +22,6 @@ public final class CaptionState implements Function2 {
         } else {
             Text.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

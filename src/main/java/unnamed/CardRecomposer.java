@@ -21,10 +21,10 @@ public final class CardRecomposer implements Function2 {
     public char defaults;
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         StatusBarViews.drawCard(elevated, modifier, title, titleColor, subtitle, subtitleColor, accentColor, border, containerShape,
                 borderColor, alpha, param, rippleColor, detail, (Composer) composer, Ints.updateChangedFlags(changed | 1),
                 Ints.updateChangedFlags(changed1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

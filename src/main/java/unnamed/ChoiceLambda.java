@@ -15,6 +15,6 @@ public final class ChoiceLambda implements Command {
     @Override
     public final Object invoke(Object selected) {
         second.onWormholeChange.invoke(first);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ public final class ColorTarget implements Function2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         UiNodes.run(content, (Composer) composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class CombinedTransform implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (kind == 3) {
             Toggles.draw(state.auxEnabled, callbacks.onAuxEnabledChange, StringResources.get(2131296481, composerImpl),
@@ -22,6 +22,6 @@ public final class CombinedTransform implements Function2 {
             Toggles.draw(state.auxDetailEnabled, callbacks.onAuxDetailEnabledChange, StringResources.get(2131296483, composerImpl),
                     StringResources.get(2131296484, composerImpl), null, composerImpl, 0, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

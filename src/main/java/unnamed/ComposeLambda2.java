@@ -16,8 +16,8 @@ public final class ComposeLambda2 implements Function2 {
      * EffectsKt.y with PaddedColorContent.l.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -26,11 +26,11 @@ public final class ComposeLambda2 implements Function2 {
                     // False only when the low two bits of changed are exactly 2. For example,
                     // changed 6 gives false, while 7 or 4 give true.
                     boolean shouldCompose = (changed & 3) != 2;
-                    sg0 composerImpl = (sg0) composer;
-                    if (composerImpl.T(changed & 1, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                         PaddedColorContent.e(EffectsKt.z(modifier, node), ((Color) color.getValue()).a, content, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -39,11 +39,11 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
-                    sg0 composerImpl = (sg0) composer;
-                    if (composerImpl.T(changed & 1, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                         PaddedColorContent.l(EffectsKt.y(modifier, node), ((Color) color.getValue()).a, content, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -16,7 +16,7 @@ public final class DarkModeLambdas implements KotlinFunction1 {
     }
 
     @Override
-    public final Object i(Object resources) {
+    public final Object invoke(Object resources) {
         if (kind == 0) {
             return MainActivity.statusBarDarkLambda(darkTheme, (Resources) resources);
         }

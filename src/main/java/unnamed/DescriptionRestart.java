@@ -13,8 +13,8 @@ public final class DescriptionRestart implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PoemStatusUtilsKt.labeledDescription(title, description, (Composer) composer, Ints.updateChangedFlags(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class DialogSurfaceRestart implements Function2 {
     public ComposableLambda content;
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PoemStatusUtilsKt.dialogSurface(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, insets, content, (Composer) composer, Ints.updateChangedFlags(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class EdgeToEdgeLambdas implements KotlinFunction1 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         return MainActivity.edgeToEdgeLambda(activity, darkTheme, (DisposableEffectScope) scope);
     }
 }

@@ -15,7 +15,7 @@ public final class EntryProviderLambdas implements KotlinFunction1 {
     }
 
     @Override
-    public final Object i(Object builder) {
+    public final Object invoke(Object builder) {
         return MainActivity.entryProviderLambda(transition, content, (EntryProviderBuilder) builder);
     }
 }

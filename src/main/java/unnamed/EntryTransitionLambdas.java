@@ -48,7 +48,7 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
                 DensityState navigator = (DensityState) composerImpl.consume(LocalsHolder.LocalNavigator);
                 Colors.textButton(() -> {
                     navigator.goBack();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, null, backLabel, composerImpl, 0, 0);
                 break;
             case 5:
@@ -61,7 +61,7 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
                 AppearanceScreen.appearance(composerImpl);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // The holes screen: the list of holes, and buttons to add one and to preview them all.
@@ -74,7 +74,7 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
         onEdit.navigator = navigator;
         callbacks.onEdit = onEdit;
         EntryTransitionLambdas onEnabledChange = new EntryTransitionLambdas((byte) 9);
-        onEnabledChange.context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
+        onEnabledChange.context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
         callbacks.onEnabledChange = onEnabledChange;
         ComposeLambda content = new ComposeLambda((byte) 1);
         content.first = TopBarDefaults.scrollBehavior(TopBars.rememberState(composer), composer);
@@ -95,7 +95,7 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
 
     // The app's name and version, and what it does.
     private static void about(ComposerImpl composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -113,9 +113,9 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
     static void scaffold(ComposeFunction3 content, ComposerImpl composer) {
         ComposableLambdaImpl body = Lambdas.composable(-1370624313, content, composer);
         if (composer.consume(ScreenModeLocal.LocalScreenMode) == ScreenMode.MATERIAL) {
-            ScaffoldKt.g(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 805306368, 511);
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, body, composer, 805306368, 511);
         } else {
-            MiuixScaffold.j(null, null, null, null, 0, null, 0, null, null, 0L, null, body, composer, 0, 2047);
+            MiuixScaffold.Scaffold(null, null, null, null, 0, null, 0, null, null, 0L, null, body, composer, 0, 2047);
         }
     }
 
@@ -148,11 +148,11 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
     @Override
     public final Object invoke(Object hole) {
         navigator.backStack.add(new HoleEditRoute(((HoleRects.Hole) hole).slot));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object hole, Object enabled) {
+    public final Object invoke(Object hole, Object enabled) {
         PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
         List<HoleRects.Hole> updated = new ArrayList<>();
         for (HoleRects.Hole each : HoleRects.parse(config.holesJson)) {
@@ -160,6 +160,6 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
         }
         config.holesJson = HoleRects.encode(updated);
         PoemConfigHolder.save(context, config);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
     }
 
     @Override
-    public final Object i(Object arg) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.f;
         switch (kind) {
             case 0:
@@ -29,7 +29,7 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     // getClass() throws NullPointerException on a null request before StateRequestLambda is built.
                     request.getClass();
                     SettingsState state = (SettingsState) receiver;
-                    ComposableLambdaKt.G(state.scope, null, new StateRequestLambda(state, request, null, (byte) 9), 3);
+                    BuildersKt.launch(state.scope, null, new StateRequestLambda(state, request, null, (byte) 9), 3);
                     return unit;
                 }
             case 1:
@@ -190,14 +190,14 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     CoroutineModifierNode node = (CoroutineModifierNode) receiver;
                     node.getClass();
                     // When no TraversableAncestor is found, nothing is started and the position is dropped.
-                    TraversableAncestor target = (TraversableAncestor) DelegatableNodeKt.r(node, TraverseKey.a);
+                    TraversableAncestor target = (TraversableAncestor) DelegatableNodeKt.findNearestAncestor(node, TraverseKey.INSTANCE);
                     if (target != null) {
                         NodePosition task = new NodePosition();
                         task.f = node;
                         task.e = position;
                         // Keeps the stores to task ordered before task is handed to ModifierNodeSuspendLambda.
                         VarHandle.storeStoreFence();
-                        ComposableLambdaKt.G(node.f1(), null, new ModifierNodeSuspendLambda(node, position, target, task, null), 3);
+                        BuildersKt.launch(node.f1(), null, new ModifierNodeSuspendLambda(node, position, target, task, null), 3);
                     }
                     return unit;
                 }
@@ -266,12 +266,12 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     if (typed != null) {
                         // Text on a non-editable input is not consumed, so handled becomes false.
                         if (editable) {
-                            input.a(DarkThemeKt.G(typed));
+                            input.a(CollectionsKt.listOf(typed));
                             inputState.a = null;
                         } else {
                             handled = false;
                         }
-                    } else if (TimedValueHolder.E(event) == 2) {
+                    } else if (ComposeKeyEvent.getType(event) == 2) {
                         KeyCommand command = input.j.r(event);
                         // A command whose e flag is set runs only on an editable input; otherwise
                         // the event stays unhandled.
@@ -302,11 +302,11 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                             prepared.h = value;
                             prepared.i = layout;
                             VarHandle.storeStoreFence();
-                            commandRunner.i(prepared);
+                            commandRunner.invoke(prepared);
                             // input.k receives a new value only when either check against the
                             // values read before the runner fails.
-                            if (!TextRange.c(prepared.f, selection) || !Intrinsics.m(prepared.g, value.a)) {
-                                input.k.i(TextFieldValueImpl.a(value, prepared.g, prepared.f, 4));
+                            if (!TextRange.equalsImpl0(prepared.f, selection) || !Intrinsics.areEqual(prepared.g, value.a)) {
+                                input.k.invoke(TextFieldValueImpl.a(value, prepared.g, prepared.f, 4));
                             }
                             // Set whenever a command ran, whatever its result.
                             input.h.e = true;

@@ -38,8 +38,8 @@ public final class HoleActionLambda implements Action {
         PoemConfig before = config.copy();
         settingsHandle.show(deleteStatusText, deleteActionText, () -> {
             PoemConfigHolder.save(context, before);
-            return Unit.a;
+            return Unit.INSTANCE;
         });
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class HoleChangeLambda implements Command {
     @Override
     public final Object invoke(Object enabled) {
         first.onEnabledChange.invoke(second, enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class HoleClickLambda implements Action {
     @Override
     public final Object invoke() {
         first.onEdit.invoke(second);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ public final class HoleContentLambda implements Action {
         }
         if (right <= left) {
             errorState.setValue(savePromptText);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (HoleRects.overlapsAny(holes, left, right, slot)) {
             errorState.setValue(saveStatusText);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         HoleMode mode = (Boolean) wormholeState.getValue() ? HoleMode.WORMHOLE : HoleMode.TUNNEL;
         List<HoleRects.Hole> updated = new ArrayList<>();
@@ -61,6 +61,6 @@ public final class HoleContentLambda implements Action {
         newConfig.holesJson = HoleRects.encode(updated);
         PoemConfigHolder.save(context, newConfig);
         closeAction.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class HoleOverlayKt {
                     .append(editing.start != null ? editing.start : "?").append('-')
                     .append(editing.end != null ? editing.end : "?");
         }
-        vt0 node = UiNodes.start(composer, "HoleOverlay", sizing.height(modifier, style.height));
+        ComposeUiNode node = UiNodes.start(composer, "HoleOverlay", sizing.height(modifier, style.height));
         node.value = marks.toString();
         UiNodes.end(composer);
     }

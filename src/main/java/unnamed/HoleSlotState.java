@@ -17,7 +17,7 @@ public final class HoleSlotState implements Action {
     @Override
     public final Object invoke() {
         HoleOverlayKt.selection.setValue(new HoleSelection(slot, number((String) leftState.getValue()), number((String) rightState.getValue())));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Integer number(String text) {

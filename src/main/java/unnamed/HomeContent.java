@@ -31,39 +31,39 @@ public final class HomeContent implements Function2, Action {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        sg0 c = (sg0) composer;
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 1) {
             HomeContent open = new HomeContent((byte) 2);
-            open.navigator = (DensityState) c.k(LocalsHolder.LocalNavigator);
+            open.navigator = (DensityState) c.consume(LocalsHolder.LocalNavigator);
             open.route = route;
             LabelLambda text = new LabelLambda((byte) 1);
             text.first = label;
             Colors.textButton(open, null, true, null, null, null, null, text, c, 0, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         long lastFetch = ConfigProvider.lastSystemUiCallAt();
         ItemIcon item = new ItemIcon((PoemConfig) PoemConfigHolder.config.getValue(), (List) PoemConfigHolder.poems.getValue(), lastFetch);
         ItemActions actions = new ItemActions();
         HomeContent onToggle = new HomeContent((byte) 3);
-        onToggle.context = (Context) c.k(AndroidCompositionLocalsKt.b);
+        onToggle.context = (Context) c.consume(AndroidCompositionLocalsKt.LocalContext);
         actions.onToggle = onToggle;
         ScreenState state = new ScreenState();
         state.loaded = (Boolean) PoemConfigHolder.loaded.getValue();
         float secondsAgo = lastFetch == 0L ? -1.0F : (SystemClock.elapsedRealtime() - lastFetch) / 1000.0F;
         PoemStatusUtilsKt.itemScreen(item, actions, secondsAgo, state, c, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         if (kind == 2) {
             navigator.backStack.add(route);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
         config.enabled = !config.enabled;
         PoemConfigHolder.save(context, config);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

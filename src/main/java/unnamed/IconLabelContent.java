@@ -15,6 +15,6 @@ public final class IconLabelContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         Text.render(item.stateLabel(), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

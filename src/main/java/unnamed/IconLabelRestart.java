@@ -13,8 +13,8 @@ public final class IconLabelRestart implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PoemStatusUtilsKt.iconWithLabel(item, onClick, (Composer) composer, Ints.updateChangedFlags(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class InfoRowRestart implements Function2 {
     public String subtitle;
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PoemStatusUtilsKt.infoRow(index, title, subtitle, (Composer) composer, Ints.updateChangedFlags(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ public final class ItemIconContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (kind == 6) {
             PoemStatusUtilsKt.itemIconSection(item, (Composer) composer, Ints.updateChangedFlags(1));
         } else {
             PoemStatusUtilsKt.infoRow(kind + 1, item.rowTitle(kind), item.rowValue(kind), (Composer) composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

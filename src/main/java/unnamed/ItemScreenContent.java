@@ -33,8 +33,8 @@ public final class ItemScreenContent implements ComposeFunction3 {
             composerImpl.endReplaceGroup(false);
         }
         PoemStatusUtilsKt.preferenceScreen(0, c);
-        new HomeContent("Appearance", AppearanceRoute.INSTANCE).g(c, 0);
-        new HomeContent("About", AboutRoute.INSTANCE).g(c, 0);
-        return Unit.a;
+        new HomeContent("Appearance", AppearanceRoute.INSTANCE).invoke(c, 0);
+        new HomeContent("About", AboutRoute.INSTANCE).invoke(c, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class ItemScreenRestart implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PoemStatusUtilsKt.itemScreen(item, actions, value, state, (Composer) composer, Ints.updateChangedFlags(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class LabeledItemRecomposer implements Function2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         StatusBarViews.drawLabeledItem(modifier, label, leadingIcon, count, trailingIcon, style, enabled, badgeContent, (Composer) composer, Ints.updateChangedFlags(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class LandscapeEditorKt {
         form.first = TopBarDefaults.scrollBehavior(TopBars.rememberState(composerImpl), composerImpl);
         form.second = state;
         form.third = callbacks;
-        ScaffoldKt.g(null, null, null, null, null, 0, 0L, 0L, null, Lambdas.composable(1960402145, form, composerImpl), composerImpl, 805306368, 511);
+        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, Lambdas.composable(1960402145, form, composerImpl), composerImpl, 805306368, 511);
     }
 }

@@ -13,7 +13,7 @@ public final class LinkFormLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (kind == 1) {
             Field.textField(null, "Author", first.author, second.onAuthorChange, false, false, null, null, null, null, true, false, 0, 0,
                     null, null, null, null, null, false, (Composer) composer, 0, 0, 0);
@@ -21,6 +21,6 @@ public final class LinkFormLambda implements Function2 {
             Field.textField(null, "Source", first.source, second.onSourceChange, false, false, null, null, null, null, true, false, 0, 0,
                     null, null, null, null, null, false, (Composer) composer, 0, 0, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ListScreenItems implements Command, ComposeFunction3, Action 
     public final Object invoke(Object arg) {
         if (kind == 2) {
             ((ListScreenCallbacks) second).onEnabledChange.invoke(first, arg);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         for (Object poem : ((ListScreenState) first).poems) {
             ListScreenItems row = new ListScreenItems((byte) 1);
@@ -27,7 +27,7 @@ public final class ListScreenItems implements Command, ComposeFunction3, Action 
             row.second = second;
             ComposeScope.addItem((ComposeScope) arg, ((PoemItem) poem).id, row, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class ListScreenItems implements Command, ComposeFunction3, Action 
         LabelLambda label = new LabelLambda((byte) 1);
         label.first = "Edit";
         Colors.textButton(onEdit, null, true, null, null, null, null, label, (Composer) composer, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         ((ListScreenCallbacks) second).onEdit.invoke(first);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public abstract class MainDispatcherLoader {
     public static final HandlerContext mainDispatcher;
 
     static {
-        // reading SystemProps.a initializes that class first
-        int ignored = SystemProps.a;
+        // reading SystemProps.AVAILABLE_PROCESSORS initializes that class first
+        int ignored = SystemProps.AVAILABLE_PROCESSORS;
         Object first = null;
         String fastLoader = null;
         try {
@@ -40,7 +40,7 @@ public abstract class MainDispatcherLoader {
         ConstrainedOnceSequence onceSequence = new ConstrainedOnceSequence();
         onceSequence.a = new AtomicReference<>(sequence);
         VarHandle.storeStoreFence();
-        Iterator factories = SequencesKt.d0(onceSequence).iterator();
+        Iterator factories = SequencesKt.toList(onceSequence).iterator();
         if (factories.hasNext()) {
             first = factories.next();
             if (factories.hasNext()) {
@@ -56,12 +56,12 @@ public abstract class MainDispatcherLoader {
         if ((AndroidDispatcherFactory) first != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new HandlerContext(HandlerDispatcherKt.a(mainLooper));
+                dispatcher = new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper));
             } else {
-                PreconditionsKt.n("The main looper is not available");
+                PreconditionsKt.error("The main looper is not available");
             }
         } else {
-            PreconditionsKt.n("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            PreconditionsKt.error("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         mainDispatcher = dispatcher;
     }

@@ -60,7 +60,7 @@ public abstract class MemberReference implements FunctionBase, Serializable {
 
     @Override
     public final String toString() {
-        Reflection.a.getClass();
-        return ReflectionFactory.a(this);
+        Reflection.factory.getClass();
+        return ReflectionFactory.renderLambdaToString(this);
     }
 }

@@ -15,7 +15,7 @@ public final class NavHostLambdas implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return MainActivity.entryProviderHostLambda(navigator, transition, (Composer) composer, ((Integer) changed).intValue());
     }
 }

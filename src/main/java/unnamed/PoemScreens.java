@@ -36,7 +36,7 @@ public final class PoemScreens implements Command, Function2, Action {
         onEdit.navigator = navigator;
         callbacks.onEdit = onEdit;
         PoemScreens onEnabledChange = new PoemScreens((byte) 1);
-        onEnabledChange.context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
+        onEnabledChange.context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
         callbacks.onEnabledChange = onEnabledChange;
         ComposeLambda content = new ComposeLambda((byte) 0);
         content.first = TopBarDefaults.scrollBehavior(TopBars.rememberState(composer), composer);
@@ -61,7 +61,7 @@ public final class PoemScreens implements Command, Function2, Action {
         } else {
             save = new PoemScreens((byte) 5);
             save.navigator = (DensityState) composer.consume(LocalsHolder.LocalNavigator);
-            save.context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
+            save.context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
             save.poem = poem;
             save.text = (StateHolder19) StateFactory.mutableStateOf(poem != null ? poem.text : "");
             save.author = (StateHolder19) StateFactory.mutableStateOf(poem != null ? poem.author : "");
@@ -148,13 +148,13 @@ public final class PoemScreens implements Command, Function2, Action {
                 source.setValue(arg);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object poem, Object enabled) {
+    public final Object invoke(Object poem, Object enabled) {
         savePoems(context, replaced((PoemItem) poem, ((PoemItem) poem).withEnabled((Boolean) enabled)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class PoemScreens implements Command, Function2, Action {
             String poemText = ((String) text.getValue()).trim();
             if (poemText.isEmpty()) {
                 error.setValue("Enter the poem's text");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             PoemItem edited = new PoemItem(null, poemText, (String) author.getValue(), (String) source.getValue(), poem == null || poem.enabled);
             savePoems(context, replaced(poem, edited));
@@ -171,6 +171,6 @@ public final class PoemScreens implements Command, Function2, Action {
             savePoems(context, replaced(poem, null));
         }
         navigator.goBack();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

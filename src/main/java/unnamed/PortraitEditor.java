@@ -29,7 +29,7 @@ public final class PortraitEditor {
     public static void labeledField(String label, ModifierElements modifier, IconSpec leadingIcon, String text, IconSpec trailingIcon,
                                     Object a, Object b, LabelStyle style, Action onClick, boolean expanded, boolean enabled,
                                     Composer composer, int changed, int changed1, int defaults) {
-        vt0 node = UiNodes.start(composer, "LabeledField", modifier);
+        ComposeUiNode node = UiNodes.start(composer, "LabeledField", modifier);
         node.onClick = enabled ? onClick : null;
         node.value = expanded;
         if (leadingIcon != null) {

@@ -10,6 +10,6 @@ public final class PortraitEditorKt {
         form.first = TopBarDefaults.scrollBehavior(TopBars.rememberState(composerImpl), composerImpl);
         form.second = state;
         form.third = callbacks;
-        MiuixScaffold.j(null, null, null, null, 0, null, 0, null, null, 0L, null, Lambdas.composable(-1514920611, form, composerImpl), composerImpl, 0, 2047);
+        MiuixScaffold.Scaffold(null, null, null, null, 0, null, 0, null, null, 0L, null, Lambdas.composable(-1514920611, form, composerImpl), composerImpl, 0, 2047);
     }
 }

@@ -11,8 +11,8 @@ public final class PreferenceScreenRestart implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PoemStatusUtilsKt.preferenceScreen(Ints.updateChangedFlags(1), (Composer) composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class RecomposeScopeUpdater implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PoemHoleOverlayKt.renderHoleOverlay(editSlot, (Composer) composer, changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

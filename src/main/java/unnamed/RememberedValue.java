@@ -13,7 +13,7 @@ public final class RememberedValue implements Command, DisposableEffectResult {
 
     @Override
     public final Object invoke(Object arg) {
-        return kind == 5 ? this : Unit.a;
+        return kind == 5 ? this : Unit.INSTANCE;
     }
 
     @Override

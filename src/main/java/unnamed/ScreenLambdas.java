@@ -16,7 +16,7 @@ public final class ScreenLambdas implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
         if (kind == 8) {
             return MainActivity.themeContentLambda(screenMode, (MutableState) uiState, navigator, (Composer) composer, flags);

@@ -18,7 +18,7 @@ public final class SearchListItems implements Command, ComposeFunction3 {
     public final Object invoke(Object arg) {
         if (kind == 2) {
             second.onToggle.invoke(app.packageName, arg);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         for (Object item : first.items) {
             SearchListItems row = new SearchListItems((byte) 1);
@@ -27,7 +27,7 @@ public final class SearchListItems implements Command, ComposeFunction3 {
             row.app = (AppEntry) item;
             ComposeScope.addItem((ComposeScope) arg, row.app.packageName, row, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SearchListItems implements Command, ComposeFunction3 {
         onToggle.second = second;
         onToggle.app = app;
         Toggles.draw(first.selectedKeys.contains(app.packageName), onToggle, app.label, app.packageName, null, (Composer) composer, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

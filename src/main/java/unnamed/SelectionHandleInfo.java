@@ -20,7 +20,7 @@ public final class SelectionHandleInfo {
                 SelectionHandleInfo info = (SelectionHandleInfo) other;
                 // position is compared through Offset.c rather than ==. hashCode must use these same
                 // four fields.
-                if (handle == info.handle && Offset.c(position, info.position) && anchor == info.anchor && visible == info.visible) {
+                if (handle == info.handle && Offset.equalsImpl0(position, info.position) && anchor == info.anchor && visible == info.visible) {
                     return true;
                 }
             }
@@ -41,7 +41,7 @@ public final class SelectionHandleInfo {
 
     @Override
     public final String toString() {
-        String positionText = Offset.h(position);
+        String positionText = Offset.toStringImpl(position);
         return "SelectionHandleInfo(handle=" + handle + ", position=" + positionText + ", anchor=" + anchor + ", visible=" + visible + ")";
     }
 }

@@ -12,13 +12,13 @@ public final class SettingsActionLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LabelLambda appearance = new LabelLambda((byte) 1);
         appearance.first = "Appearance";
         Colors.textButton(first.onOpenAppearance, null, true, null, null, null, null, appearance, (Composer) composer, 0, 0);
         LabelLambda about = new LabelLambda((byte) 1);
         about.first = "About";
         Colors.textButton(first.onOpenAbout, null, true, null, null, null, null, about, (Composer) composer, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class SettingsLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LabelLambda label = new LabelLambda((byte) 1);
         label.first = "Apps that pause the poems: " + first.ui.whitelistCount;
         Colors.textButton(second.onOpenWhitelist, null, true, null, null, null, null, label, (Composer) composer, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

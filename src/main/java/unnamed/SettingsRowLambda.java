@@ -14,7 +14,7 @@ public final class SettingsRowLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         SettingsUiState ui = first.ui;
         Command setter = first.setters[kind];
@@ -44,7 +44,7 @@ public final class SettingsRowLambda implements Function2 {
                 Toggles.draw(ui.randomOrder, setter, "Random order", null, null, c, 0, 0);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static void slider(String label, int value, float min, float max, Command onChange, Composer composer) {

@@ -27,10 +27,10 @@ public final class SettingsScreens implements Action, Command, Function2 {
     }
 
     public static void settings(ComposerImpl composer) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.a);
-        SettingsViewModel viewModel = (SettingsViewModel) ViewModelKt.n(Reflection.a(SettingsViewModel.class), owner, DefaultCreationExtras.n(owner), composer);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.INSTANCE);
+        SettingsViewModel viewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, DefaultCreationExtras.of(owner), composer);
         SettingsUiState ui = (SettingsUiState) PoemStatusUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer).getValue();
-        Context context = (Context) composer.consume(AndroidCompositionLocalsKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlots.EMPTY) {
             SettingsScreens open = new SettingsScreens((byte) 0);
@@ -131,22 +131,22 @@ public final class SettingsScreens implements Action, Command, Function2 {
         if (kind == 1) {
             viewModel.refresh();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object text) {
         query.setValue(text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         if (kind == 4) {
             if (apps.getValue() == null) {
-                apps.setValue(new BackgroundWork(context, null, (byte) 3).invokeSuspend(Unit.a));
+                apps.setValue(new BackgroundWork(context, null, (byte) 3).invokeSuspend(Unit.INSTANCE));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         PoemConfig config = ((PoemConfig) PoemConfigHolder.config.getValue()).copy();
         config.whitelist.remove(first);
@@ -154,6 +154,6 @@ public final class SettingsScreens implements Action, Command, Function2 {
             config.whitelist.add((String) first);
         }
         PoemConfigHolder.save(context, config);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SettingsViewModel extends Model {
     // Reads the preferences and the poem config again; the sync body never suspends, so it runs
     // to the end here.
     public void refresh() {
-        new PoemConfigSync(this, null).invokeSuspend(Unit.a);
+        new PoemConfigSync(this, null).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ public final class ShadowStyle {
         // Narrowed to a byte, so values outside -128..127 wrap; for example, 300 is stored as 44.
         this.blendMode = (byte) blendMode;
         this.color = color;
-        this.alpha = RangesKt.q(alpha, 0.0F, 1.0F);
+        this.alpha = RangesKt.coerceIn(alpha, 0.0F, 1.0F);
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class ShadowStyle {
                 ShadowStyle shadow = (ShadowStyle) other;
                 // Spread and offset are fixed at zero, so equality rests only on radius, alpha,
                 // blendMode and color.
-                if (j30.c(radius, shadow.radius) && j30.c(0.0F, 0.0F) && alpha == shadow.alpha
-                        && blendMode == shadow.blendMode && ULong.b(color, shadow.color)) {
+                if (Dp.equalsImpl0(radius, shadow.radius) && Dp.equalsImpl0(0.0F, 0.0F) && alpha == shadow.alpha
+                        && blendMode == shadow.blendMode && ULong.equalsImpl0(color, shadow.color)) {
                     return true;
                 }
             }
@@ -43,11 +43,11 @@ public final class ShadowStyle {
 
     @Override
     public final String toString() {
-        String radiusText = j30.d(radius);
-        String spreadText = j30.d(0.0F);
-        String offsetText = DpOffset.c(0L);
-        String blendModeText = ComposableLambdaKt.M(blendMode);
-        String colorText = Color.i(color);
+        String radiusText = Dp.toStringImpl(radius);
+        String spreadText = Dp.toStringImpl(0.0F);
+        String offsetText = DpOffset.toStringImpl(0L);
+        String blendModeText = BlendMode.toStringImpl(blendMode);
+        String colorText = Color.toStringImpl(color);
         // brush is always reported as null, and spread and offset always as zero.
         return ErrorFactory.builderOf("Shadow(radius=", radiusText, ", spread=", spreadText, ", offset=").append(offsetText)
                 .append(", alpha=").append(alpha).append(", blendMode=").append(blendModeText).append(", color=")

@@ -14,12 +14,12 @@ public final class SliderRecompose implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             PoemStatusUtilsKt.animatedSection(state, content, (Composer) composer, Ints.updateChangedFlags(changed | 1));
         } else {
             PoemStatusUtilsKt.animatedSectionWrapper(state, content, (Composer) composer, Ints.updateChangedFlags(changed | 1));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

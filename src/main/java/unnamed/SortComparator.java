@@ -12,19 +12,19 @@ public final class SortComparator implements Comparator {
     }
 
     /**
-     * kind picks the ordering, and 0 and any unlisted kind share CompareValues.b.
+     * kind picks the ordering, and 0 and any unlisted kind share CompareValues.INSTANCE.
      */
     @Override
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return ((Number) CompareValues.b.g(first, second)).intValue();
+                return ((Number) CompareValues.INSTANCE.invoke(first, second)).intValue();
             case 1:
                 {
                     BooleanOrderItem left = (BooleanOrderItem) first;
                     // second's flag is passed before first's, the reverse of the argument order in
                     // cases 3 and 10.
-                    return Intrinsics.r(((BooleanOrderItem) second).a ? 1 : 0, left.a ? 1 : 0);
+                    return Intrinsics.compare(((BooleanOrderItem) second).a ? 1 : 0, left.a ? 1 : 0);
                 }
             case 2:
                 {
@@ -49,7 +49,7 @@ public final class SortComparator implements Comparator {
                 {
                     SecondIntOrderItem left = (SecondIntOrderItem) first;
                     SecondIntOrderItem right = (SecondIntOrderItem) second;
-                    return Intrinsics.r(left.b, right.b);
+                    return Intrinsics.compare(left.b, right.b);
                 }
             case 4:
                 return HoleRects.compareParsedHoles((HoleRects.Hole) first, (HoleRects.Hole) second);
@@ -69,22 +69,22 @@ public final class SortComparator implements Comparator {
                 }
             case 9:
                 {
-                    vt0 left = (vt0) first;
-                    vt0 right = (vt0) second;
+                    ComposeUiNode left = (ComposeUiNode) first;
+                    ComposeUiNode right = (ComposeUiNode) second;
                     float leftDepth = left.J.p.J;
                     float rightDepth = right.J.p.J;
                     // == treats 0.0 and -0.0 as a tie and falls back to v(). NaN never ties, and
                     // Float.compare places it above every other depth.
-                    return leftDepth == rightDepth ? Intrinsics.r(left.v(), right.v()) : Float.compare(leftDepth, rightDepth);
+                    return leftDepth == rightDepth ? Intrinsics.compare(left.v(), right.v()) : Float.compare(leftDepth, rightDepth);
                 }
             case 10:
                 {
                     IntOrderItem left = (IntOrderItem) first;
                     IntOrderItem right = (IntOrderItem) second;
-                    return Intrinsics.r(left.a, right.a);
+                    return Intrinsics.compare(left.a, right.a);
                 }
             default:
-                return ((Number) CompareValues.b.g(first, second)).intValue();
+                return ((Number) CompareValues.INSTANCE.invoke(first, second)).intValue();
         }
     }
 }

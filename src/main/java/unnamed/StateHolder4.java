@@ -17,7 +17,7 @@ public final class StateHolder4 implements Action {
     public final Object invoke() {
         if (kind == 3) {
             navigator.goBack();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         return MainActivity.navigateBackLambda(navigator);
     }

@@ -18,9 +18,9 @@ public final class StyledButtonRestart implements Function2 {
     public short defaults;
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PoemStatusUtilsKt.styledButton(onClick, modifier, enabled, padding, width, height, colors, shape, indication, content,
                 (Composer) composer, Ints.updateChangedFlags(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

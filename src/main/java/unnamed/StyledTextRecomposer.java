@@ -14,8 +14,8 @@ public final class StyledTextRecomposer implements Function2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         StatusBarViews.drawStyledText(modifier, color, style, content, (Composer) composer, Ints.updateChangedFlags(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class SuspendInvoker implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -25,17 +25,17 @@ public final class SuspendInvoker implements Function2 {
                     int changed = (Integer) changedArg;
                     // Skipped only when the low two bits of changed equal 2, as with 2 or 6.
                     boolean shouldCompose = (changed & 3) != 2;
-                    sg0 composerImpl = (sg0) composer;
-                    if (composerImpl.T(changed & 1, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                         // The inner invoker shares state and content. The fence keeps those stores
                         // ordered before it reaches ComposableLambdaKt.K.
                         SuspendInvoker inner = new SuspendInvoker((byte) 1);
                         inner.state = state;
                         inner.content = content;
                         VarHandle.storeStoreFence();
-                        ContentWrapper.a(ComposableLambdaKt.K(-241536773, inner, composerImpl), composerImpl, 6);
+                        ContentWrapper.a(ComposableLambdaKt.rememberComposableLambda(-241536773, inner, composerImpl), composerImpl, 6);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -44,11 +44,11 @@ public final class SuspendInvoker implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
-                    sg0 composerImpl = (sg0) composer;
-                    if (composerImpl.T(changed & 1, shouldCompose)) {
-                        TextStyleProvider.a(state.j, content, composerImpl, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
+                        TextStyleProvider.ProvideTextStyle(state.j, content, composerImpl, 0);
                     } else {
-                        composerImpl.W();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

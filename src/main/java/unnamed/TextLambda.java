@@ -9,10 +9,10 @@ public final class TextLambda implements Function2 {
     public byte defaults;
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        TextWithItems.a(modifier, "", items, composer, RecomposeScopeImplKt.c0(changed | 1), defaults);
-        return Unit.a;
+        TextWithItems.a(modifier, "", items, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

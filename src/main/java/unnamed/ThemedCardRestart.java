@@ -22,9 +22,9 @@ public final class ThemedCardRestart implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PoemStatusUtilsKt.themedCard(text, onClick, modifier, enabled, padding, width, height, colorSpec, shape, indication,
                 (Composer) composer, Ints.updateChangedFlags(1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class TopBarContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         PoemStatusUtilsKt.topBar(behavior, (Composer) composer, kind == 0 ? 0 : Ints.updateChangedFlags(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

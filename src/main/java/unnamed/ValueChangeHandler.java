@@ -23,6 +23,6 @@ public final class ValueChangeHandler implements Command {
         }
         valueState.setValue(digits.toString());
         errorState.setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

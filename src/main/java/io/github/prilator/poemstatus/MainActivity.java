@@ -17,20 +17,55 @@ import java.util.Map;
 
 import unnamed.AboutRoute;
 import unnamed.ActivityLambdas;
+import unnamed.Alignment;
+import unnamed.AndroidCompositionLocalsKt;
 import unnamed.AppThemeKt;
 import unnamed.AppearanceRoute;
+import unnamed.ApplyBarStyles;
 import unnamed.BackStackRestoreLambdas;
 import unnamed.BackStackSaveLambdas;
+import unnamed.BarStyleView;
+import unnamed.BiasAlignment;
+import unnamed.BoxKt;
+import unnamed.BoxScopeInstance;
+import unnamed.ChildViewIterator;
+import unnamed.ClassReference;
+import unnamed.CollectionsKt;
+import unnamed.ComponentActivity;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposeView;
+import unnamed.ComposedModifierKt;
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
+import unnamed.CompositionLocalKt;
+import unnamed.CompositionLocalsKt;
 import unnamed.ContentLambdas;
+import unnamed.CreationExtras;
 import unnamed.DarkModeLambdas;
+import unnamed.DarkThemeKt;
+import unnamed.DefaultActivityContentLayoutParams;
+import unnamed.DefaultCreationExtras;
 import unnamed.Defaults;
+import unnamed.Density;
 import unnamed.DensityState;
+import unnamed.DisposableEffectResult;
+import unnamed.DisposableEffectScope;
 import unnamed.DisposeLambdas;
+import unnamed.EdgeToEdge;
+import unnamed.EdgeToEdgeApi35;
+import unnamed.EdgeToEdgeBase;
+import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeLambdas;
+import unnamed.EffectsKt;
 import unnamed.EntryContentLambdas;
+import unnamed.EntryProviderBuilder;
 import unnamed.EntryProviderLambdas;
 import unnamed.EntryTransitionLambdas;
 import unnamed.ErrorFactory;
+import unnamed.FillElement;
+import unnamed.Function0;
+import unnamed.Function2;
 import unnamed.HoleEditRoute;
 import unnamed.HoleOverlayKt;
 import unnamed.HoleOverlayStyle;
@@ -38,93 +73,60 @@ import unnamed.HoleOverlayStyles;
 import unnamed.HolePreviewRoute;
 import unnamed.HolesRoute;
 import unnamed.HomeRoute;
+import unnamed.Intrinsics;
+import unnamed.KotlinFunction1;
+import unnamed.LocalViewModelStoreOwner;
 import unnamed.LocalsHolder;
 import unnamed.MainViewModel;
+import unnamed.MeasurePolicy;
+import unnamed.MiuixScaffold;
+import unnamed.Modifier;
+import unnamed.ModifierElements;
+import unnamed.MutableState;
+import unnamed.NavDisplayKt;
 import unnamed.NavHostLambdas;
+import unnamed.PaddingValues;
+import unnamed.PaddingValuesImpl;
+import unnamed.PersistentCompositionLocalMap;
 import unnamed.PoemConfigHolder;
 import unnamed.PoemEditRoute;
 import unnamed.PoemListRoute;
 import unnamed.PoemStatusUtilsKt;
+import unnamed.PreconditionsKt;
+import unnamed.ProvidableCompositionLocal;
+import unnamed.ProvidedValue;
+import unnamed.Reflection;
+import unnamed.RememberSaveableKt;
 import unnamed.RootEntryLambdas;
 import unnamed.Route;
+import unnamed.Saver;
+import unnamed.SaverKt;
+import unnamed.ScaffoldKt;
 import unnamed.ScreenLambdas;
 import unnamed.ScreenMode;
 import unnamed.ScreenModeLocal;
 import unnamed.SettingsRoute;
+import unnamed.SizeKt;
+import unnamed.SlotMarker;
+import unnamed.SnapshotStateKt;
+import unnamed.SnapshotStateList;
+import unnamed.State;
 import unnamed.StateHolder4;
+import unnamed.StaticProvidableCompositionLocal;
+import unnamed.SystemBarStyle;
 import unnamed.ThemeSettings;
 import unnamed.TransitionStyle;
 import unnamed.UiPrefsState;
-import unnamed.ViewModelSeed;
-import unnamed.DarkThemeKt;
-import unnamed.MiuixScaffold;
-import unnamed.SizeKt;
-import unnamed.CollectionsKt;
-import unnamed.ViewTreeSavedStateRegistryOwner;
-import unnamed.MutableState;
-import unnamed.State;
-import unnamed.LocalViewModelStoreOwner;
-import unnamed.PaddingValuesImpl;
-import unnamed.ViewTreeViewModelStoreOwner;
-import unnamed.ComponentActivity;
-import unnamed.CompositionLocalsKt;
-import unnamed.AndroidCompositionLocalsKt;
-import unnamed.ViewTreeLifecycleOwner;
-import unnamed.Saver;
-import unnamed.DefaultActivityContentLayoutParams;
-import unnamed.MeasurePolicy;
-import unnamed.ViewModelKt;
-import unnamed.PreconditionsKt;
-import unnamed.BiasAlignment;
-import unnamed.ApplyBarStyles;
-import unnamed.BarStyleView;
-import unnamed.SystemBarStyle;
-import unnamed.Function0;
-import unnamed.ClassReference;
-import unnamed.EdgeToEdge;
-import unnamed.EdgeToEdgeImpl;
-import unnamed.ViewModelStoreOwner;
-import unnamed.ComposeView;
-import unnamed.Density;
-import unnamed.EffectsKt;
-import unnamed.ComposableLambdaImpl;
-import unnamed.ScaffoldKt;
-import unnamed.Alignment;
-import unnamed.ModifierCompanion;
-import unnamed.MutableState;
-import unnamed.Intrinsics;
-import unnamed.EdgeToEdgeBase;
-import unnamed.FillElement;
-import unnamed.oc2;
-import unnamed.BoxKt;
-import unnamed.SnapshotStateKt;
-import unnamed.EdgeToEdgeApi35;
-import unnamed.ProvidableCompositionLocal;
-import unnamed.DefaultCreationExtras;
-import unnamed.SlotMarker;
-import unnamed.RememberSaveableKt;
-import unnamed.Reflection;
-import unnamed.ModifierElements;
-import unnamed.ComposerCompanion;
-import unnamed.Composer;
-import unnamed.StaticProvidableCompositionLocal;
-import unnamed.sg0;
-import unnamed.si;
-import unnamed.ComposedModifierKt;
-import unnamed.ChildViewIterator;
-import unnamed.KotlinFunction1;
-import unnamed.PaddingValues;
-import unnamed.ProvidedValue;
-import unnamed.vt0;
-import unnamed.DisposableEffectResult;
-import unnamed.PersistentCompositionLocalMap;
-import unnamed.CreationExtras;
-import unnamed.DisposableEffectScope;
-import unnamed.EntryProviderBuilder;
-import unnamed.SnapshotStateList;
-import unnamed.ComposableLambdaKt;
-import unnamed.Function2;
 import unnamed.Unit;
+import unnamed.ViewModelKt;
+import unnamed.ViewModelSeed;
+import unnamed.ViewModelStoreOwner;
+import unnamed.ViewTreeLifecycleOwner;
+import unnamed.ViewTreeSavedStateRegistryOwner;
+import unnamed.ViewTreeViewModelStoreOwner;
+import unnamed.Updater;
+import unnamed.ComposerImpl;
+import unnamed.ComposeUiNode;
 
 /**
  * Root activity. The window background is set from stored preferences before any content is set,
@@ -187,76 +189,76 @@ public final class MainActivity extends ComponentActivity {
         boolean darkTheme = true;
         boolean shouldRun = (changed & 3) != 2;
         int changedBit = changed & 1;
-        sg0 composerImpl = (sg0) composer;
-        if (composerImpl.T(changedBit, shouldRun)) {
-            ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.k(LocalViewModelStoreOwner.a);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwner.INSTANCE);
             // With no ViewModelStoreOwner, the error is reported and the lambda returns null
             // instead of composing anything.
             if (owner == null) {
-                PreconditionsKt.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                PreconditionsKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            CreationExtras extras = DefaultCreationExtras.n(owner);
+            CreationExtras extras = DefaultCreationExtras.of(owner);
             MutableState uiState = PoemStatusUtilsKt.collectAsStateWithLifecycle(
-                    ((MainViewModel) ViewModelKt.n(Reflection.a(MainViewModel.class), owner, extras, composerImpl)).uiState, composerImpl);
+                    ((MainViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, extras, composerImpl)).uiState, composerImpl);
             ScreenMode screenMode = onCreate$lambda$0$0(uiState).uiMode;
             // darkTheme starts as true, so the dark branch needs no assignment. Otherwise a
             // system-following mode asks DarkThemeKt.F, and any other mode forces light.
             if (onCreate$lambda$0$0(uiState).appSettings.appearance.colorMode.isDark()) {
-                composerImpl.c0(-1823002960);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1823002960);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(1880856982);
+                composerImpl.startReplaceGroup(1880856982);
                 if (onCreate$lambda$0$0(uiState).appSettings.appearance.colorMode.followsSystem()) {
-                    composerImpl.c0(1880858222);
-                    darkTheme = DarkThemeKt.F(composerImpl);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(1880858222);
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.c0(-1822936025);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-1822936025);
+                    composerImpl.end(false);
                     darkTheme = false;
                 }
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             Boolean darkKey = darkTheme;
             // The effect object is rebuilt only when the activity or the dark flag changes, or the
             // slot still holds `empty`. It therefore always captures the current flag, and darkKey
             // re-keys the effect.
-            boolean effectChanged = composerImpl.i(activity) | composerImpl.h(darkTheme);
-            Object effect = composerImpl.O();
-            SlotMarker empty = ComposerCompanion.a;
+            boolean effectChanged = composerImpl.changedInstance(activity) | composerImpl.changedBoolean(darkTheme);
+            Object effect = composerImpl.rememberedValue();
+            SlotMarker empty = ComposerCompanion.Empty;
             if (effectChanged || effect == empty) {
                 EdgeToEdgeLambdas edgeToEdge = new EdgeToEdgeLambdas((byte) 3);
                 effect = edgeToEdge;
                 edgeToEdge.activity = activity;
                 edgeToEdge.darkTheme = darkTheme;
-                composerImpl.l0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            EffectsKt.e(darkKey, (KotlinFunction1) effect, composerImpl);
+            EffectsKt.DisposableEffect(darkKey, (KotlinFunction1) effect, composerImpl);
             ProvidableCompositionLocal navigatorLocal = LocalsHolder.LocalNavigator;
-            Object saveLambda = composerImpl.O();
+            Object saveLambda = composerImpl.rememberedValue();
             if (saveLambda == empty) {
                 saveLambda = new BackStackSaveLambdas((byte) 28);
-                composerImpl.l0(saveLambda);
+                composerImpl.updateRememberedValue(saveLambda);
             }
             Function2 save = (Function2) saveLambda;
-            Object restoreLambda = composerImpl.O();
+            Object restoreLambda = composerImpl.rememberedValue();
             if (restoreLambda == empty) {
                 restoreLambda = new BackStackRestoreLambdas((byte) 4);
-                composerImpl.l0(restoreLambda);
+                composerImpl.updateRememberedValue(restoreLambda);
             }
-            Saver saver = RememberSaveableKt.C(save, (KotlinFunction1) restoreLambda);
+            Saver saver = SaverKt.Saver(save, (KotlinFunction1) restoreLambda);
             // With no inputs, the saved back stack is keyed by nothing but its slot, so it is
             // created once and then restored through the saver.
             Object[] inputs = new Object[0];
-            Object initLambda = composerImpl.O();
+            Object initLambda = composerImpl.rememberedValue();
             if (initLambda == empty) {
                 initLambda = new ViewModelSeed((byte) 8);
-                composerImpl.l0(initLambda);
+                composerImpl.updateRememberedValue(initLambda);
             }
-            SnapshotStateList backStack = (SnapshotStateList) RememberSaveableKt.I(inputs, saver, (Function0) initLambda, composerImpl, 384);
-            boolean backStackChanged = composerImpl.g(backStack);
-            Object navigatorObject = composerImpl.O();
+            SnapshotStateList backStack = (SnapshotStateList) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) initLambda, composerImpl, 384);
+            boolean backStackChanged = composerImpl.changed(backStack);
+            Object navigatorObject = composerImpl.rememberedValue();
             // A new navigator is made whenever the back stack instance changes, so it never points
             // at a stale stack.
             if (backStackChanged || navigatorObject == empty) {
@@ -264,26 +266,26 @@ public final class MainActivity extends ComponentActivity {
                 navigatorObject = newNavigator;
                 newNavigator.backStack = backStack;
                 new LinkedHashMap<>();
-                composerImpl.l0(navigatorObject);
+                composerImpl.updateRememberedValue(navigatorObject);
             }
             DensityState navigator = (DensityState) navigatorObject;
-            StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.i;
-            Density density = (Density) composerImpl.k(densityLocal);
+            StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composerImpl.consume(densityLocal);
             float uiScale = onCreate$lambda$0$0(uiState).pageScale;
-            boolean densityChanged = composerImpl.g(density);
+            boolean densityChanged = composerImpl.changed(density);
             // The density is recomputed when either the ambient density or uiScale changes. For
             // example, an ambient value of 2.0 with a uiScale of 1.25 gives 2.5. The second
             // argument, density.r(), is carried over unchanged.
-            boolean scaleChanged = composerImpl.d(uiScale) | densityChanged;
-            Object scaledDensityObject = composerImpl.O();
+            boolean scaleChanged = composerImpl.changedFloat(uiScale) | densityChanged;
+            Object scaledDensityObject = composerImpl.rememberedValue();
             if (scaleChanged || scaledDensityObject == empty) {
                 scaledDensityObject = Density.of(density.c() * onCreate$lambda$0$0(uiState).pageScale, density.r());
-                composerImpl.l0(scaledDensityObject);
+                composerImpl.updateRememberedValue(scaledDensityObject);
             }
             ProvidedValue[] providedValues = new ProvidedValue[7];
             Density scaledDensity = (Density) scaledDensityObject;
             providedValues[0] = LocalsHolder.LocalNavigator.a(navigator);
-            // densityLocal is the same local (CompositionLocalsKt.i) that later reads inside this tree use, and
+            // densityLocal is the same local (CompositionLocalsKt.LocalDensity) that later reads inside this tree use, and
             // here it is overridden with the scaled value.
             providedValues[1] = densityLocal.a(scaledDensity);
             providedValues[2] = AppThemeKt.LocalColorMode.a((int) onCreate$lambda$0$0(uiState).appSettings.appearance.colorMode.code);
@@ -295,11 +297,11 @@ public final class MainActivity extends ComponentActivity {
             themeContent.screenMode = screenMode;
             themeContent.uiState = uiState;
             themeContent.navigator = navigator;
-            ComposableLambdaKt.f(providedValues, ComposableLambdaKt.K(754382713, themeContent, composerImpl), composerImpl, 48);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(754382713, themeContent, composerImpl), composerImpl, 48);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -323,18 +325,18 @@ public final class MainActivity extends ComponentActivity {
         navigationBarDark.darkTheme = darkTheme;
         SystemBarStyle navigationBarStyle = new SystemBarStyle();
         navigationBarStyle.a = navigationBarDark;
-        EdgeToEdgeBase o70Var = EdgeToEdge.a;
+        EdgeToEdgeBase o70Var = EdgeToEdge.impl;
         View decorView = activity.getWindow().getDecorView();
         // The implementation is chosen once, by SDK level 35 and above, and then cached in the
-        // static EdgeToEdge.a for every later call.
-        EdgeToEdgeBase impl = EdgeToEdge.a;
+        // static EdgeToEdge.impl for every later call.
+        EdgeToEdgeBase impl = EdgeToEdge.impl;
         if (impl == null) {
             if (Build.VERSION.SDK_INT >= 35) {
                 impl = new EdgeToEdgeApi35();
             } else {
                 impl = new EdgeToEdgeBase();
             }
-            EdgeToEdge.a = impl;
+            EdgeToEdge.impl = impl;
         }
         ApplyBarStyles applyStyles = new ApplyBarStyles();
         applyStyles.e = impl;
@@ -380,31 +382,31 @@ public final class MainActivity extends ComponentActivity {
     private static final Unit onCreate$lambda$0$3(ScreenMode screenMode, State uiState, DensityState navigator, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int changedBit = changed & 1;
-        sg0 composerImpl = (sg0) composer;
-        if (composerImpl.T(changedBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldRun)) {
             ThemeSettings theme = onCreate$lambda$0$0(uiState).appSettings;
             ScreenLambdas navHost = new ScreenLambdas((byte) 9);
             navHost.screenMode = screenMode;
             navHost.uiState = uiState;
             navHost.navigator = navigator;
-            AppThemeKt.AppTheme(theme, screenMode, ComposableLambdaKt.K(1323711799, navHost, composerImpl), composerImpl, 384);
+            AppThemeKt.AppTheme(theme, screenMode, ComposableLambdaKt.rememberComposableLambda(1323711799, navHost, composerImpl), composerImpl, 384);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onCreate$lambda$0$3$0(ScreenMode screenMode, State uiState, DensityState navigator, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int changedBit = changed & 1;
-        sg0 composerImpl = (sg0) composer;
-        if (composerImpl.T(changedBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldRun)) {
             // The swipe-dismiss flag picks LeftToRight; otherwise no transition is used.
             TransitionStyle transition = onCreate$lambda$0$0(uiState).enableSwipeDismiss ? TransitionStyle.LeftToRight : TransitionStyle.None;
             NavHostLambdas hostLambda = new NavHostLambdas((byte) 0);
             hostLambda.navigator = navigator;
             hostLambda.transition = transition;
-            ComposableLambdaImpl content = ComposableLambdaKt.K(1098131664, hostLambda, composerImpl);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1098131664, hostLambda, composerImpl);
             // Ordinals 0 and 1 wrap the nav host in different containers. Any other ScreenMode
             // ordinal throws, so a new constant needs its own branch here.
             int ordinal = screenMode.ordinal();
@@ -412,22 +414,22 @@ public final class MainActivity extends ComponentActivity {
                 if (ordinal != 1) {
                     throw ErrorFactory.noWhenBranchMatched(composerImpl, 776809310, false);
                 }
-                composerImpl.c0(776811888);
+                composerImpl.startReplaceGroup(776811888);
                 ContentLambdas wrapper = new ContentLambdas((byte) 1);
                 wrapper.content = content;
-                ScaffoldKt.g(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.K(1478115390, wrapper, composerImpl), composerImpl, 805306368, 511);
-                composerImpl.r(false);
+                ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1478115390, wrapper, composerImpl), composerImpl, 805306368, 511);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(776814000);
+                composerImpl.startReplaceGroup(776814000);
                 ContentLambdas wrapper = new ContentLambdas((byte) 2);
                 wrapper.content = content;
-                MiuixScaffold.j(null, null, null, null, 0, null, 0, null, null, 0L, null, ComposableLambdaKt.K(59576912, wrapper, composerImpl), composerImpl, 0, 2047);
-                composerImpl.r(false);
+                MiuixScaffold.Scaffold(null, null, null, null, 0, null, 0, null, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(59576912, wrapper, composerImpl), composerImpl, 0, 2047);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -438,38 +440,38 @@ public final class MainActivity extends ComponentActivity {
     private static final Unit onCreate$lambda$0$3$0$0(DensityState navigator, TransitionStyle transition, Function2 rootContent, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int changedBit = changed & 1;
-        sg0 composerImpl = (sg0) composer;
-        if (composerImpl.T(changedBit, shouldRun)) {
-            FillElement fillModifier = SizeKt.c;
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.f, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U);
-            PersistentCompositionLocalMap localMap = composerImpl.m();
-            ModifierElements modifier = ComposedModifierKt.Q(composerImpl, fillModifier);
-            composerImpl.f0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ModifierElements modifier = ComposedModifierKt.materialize(composerImpl, fillModifier);
+            composerImpl.startNode();
             // When composerImpl.T is set, a new node is created; otherwise the existing one is
             // reused.
-            if (composerImpl.T) {
-                composerImpl.l(vt0.T);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            oc2.t(composerImpl, Alignment.A, measurePolicy);
-            oc2.t(composerImpl, Alignment.z, localMap);
+            Updater.set(composerImpl, Alignment.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, Alignment.SetCompositionLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            oc2.t(composerImpl, Alignment.B, keyHash);
-            oc2.q(composerImpl);
-            oc2.t(composerImpl, Alignment.y, modifier);
+            Updater.set(composerImpl, Alignment.SetCompositeKeyHash, keyHash);
+            Updater.commitKeyHash(composerImpl);
+            Updater.set(composerImpl, Alignment.SetModifier, modifier);
             SnapshotStateList backStack = navigator.backStack;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocalsKt.b);
-            float density = ((Density) composerImpl.k(CompositionLocalsKt.i)).c();
-            View view = (View) composerImpl.k(AndroidCompositionLocalsKt.f);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocalsKt.LocalContext);
+            float density = ((Density) composerImpl.consume(CompositionLocalsKt.LocalDensity)).c();
+            View view = (View) composerImpl.consume(AndroidCompositionLocalsKt.LocalView);
             WindowInsets rootWindowInsets = view.getRootWindowInsets();
-            boolean contextChanged = composerImpl.g(context);
+            boolean contextChanged = composerImpl.changed(context);
             // The radius is recomputed when the context, view or root insets change, because all
             // three feed the lookup below.
-            boolean insetsChanged = composerImpl.g(view) | contextChanged | composerImpl.g(rootWindowInsets);
-            Object cornerRadius = composerImpl.O();
-            SlotMarker empty = ComposerCompanion.a;
+            boolean insetsChanged = composerImpl.changed(view) | contextChanged | composerImpl.changed(rootWindowInsets);
+            Object cornerRadius = composerImpl.rememberedValue();
+            SlotMarker empty = ComposerCompanion.Empty;
             if (insetsChanged || cornerRadius == empty) {
                 Integer insetRadius = null;
                 if (rootWindowInsets != null) {
@@ -498,60 +500,60 @@ public final class MainActivity extends ComponentActivity {
                     radiusPx = identifier > 0 ? context.getResources().getDimensionPixelSize(identifier) : 0;
                 }
                 cornerRadius = radiusPx;
-                composerImpl.l0(cornerRadius);
+                composerImpl.updateRememberedValue(cornerRadius);
             }
             // Converts pixels to density-independent units. For example, 120 px at a density of
             // 2.75 gives about 43.6.
             float bottomPadding = ((Number) cornerRadius).intValue() / density;
             PaddingValuesImpl padding = new PaddingValuesImpl(bottomPadding, 61);
-            boolean navigatorChanged = composerImpl.i(navigator);
-            Object popLambda = composerImpl.O();
+            boolean navigatorChanged = composerImpl.changedInstance(navigator);
+            Object popLambda = composerImpl.rememberedValue();
             // The back callback is rebuilt only when the navigator instance changes.
             if (navigatorChanged || popLambda == empty) {
                 StateHolder4 pop = new StateHolder4((byte) 7);
                 popLambda = pop;
                 pop.navigator = navigator;
-                composerImpl.l0(popLambda);
+                composerImpl.updateRememberedValue(popLambda);
             }
             Function0 onBack = (Function0) popLambda;
             // The provider is keyed on the transition ordinal, so switching the slide setting
             // rebuilds every entry.
-            boolean transitionChanged = composerImpl.e(transition.ordinal());
-            Object providerLambda = composerImpl.O();
+            boolean transitionChanged = composerImpl.changedInt(transition.ordinal());
+            Object providerLambda = composerImpl.rememberedValue();
             if (transitionChanged || providerLambda == empty) {
                 EntryProviderLambdas provider = new EntryProviderLambdas((byte) 1);
                 providerLambda = provider;
                 provider.transition = transition;
                 provider.content = rootContent;
-                composerImpl.l0(providerLambda);
+                composerImpl.updateRememberedValue(providerLambda);
             }
-            Intrinsics.f(backStack, null, onBack, null, padding, (KotlinFunction1) providerLambda, composerImpl, 0);
-            Route current = (Route) CollectionsKt.d0(navigator.backStack);
+            NavDisplayKt.NavDisplay(backStack, null, onBack, null, padding, (KotlinFunction1) providerLambda, composerImpl, 0);
+            Route current = (Route) CollectionsKt.lastOrNull(navigator.backStack);
             // The overlay is drawn only while the route in current is HolesRoute, a HoleEditRoute
             // or HolePreviewRoute. Every other route gets an empty group.
-            if (!Intrinsics.m(current, HolesRoute.INSTANCE) && !(current instanceof HoleEditRoute) && !Intrinsics.m(current, HolePreviewRoute.INSTANCE)) {
-                composerImpl.c0(-772859784);
-                composerImpl.r(false);
+            if (!Intrinsics.areEqual(current, HolesRoute.INSTANCE) && !(current instanceof HoleEditRoute) && !Intrinsics.areEqual(current, HolePreviewRoute.INSTANCE)) {
+                composerImpl.startReplaceGroup(-772859784);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(-773268178);
+                composerImpl.startReplaceGroup(-773268178);
                 // Holes are parsed from the current config on each composition of this branch.
                 List<HoleRects.Hole> holes = HoleRects.parse(((PoemConfig) PoemConfigHolder.config.getValue()).holesJson);
                 HoleOverlayStyle style = (HoleOverlayStyle) HoleOverlayStyles.DEFAULT.getValue();
-                ModifierElements widthModifier = SizeKt.c(ModifierCompanion.a, 1.0F);
-                BiasAlignment alignment = Alignment.g;
-                HoleOverlayKt.HoleOverlay(holes, si.a.a(widthModifier, alignment), style, composerImpl, 0);
-                composerImpl.r(false);
+                ModifierElements widthModifier = SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
+                BiasAlignment alignment = Alignment.TopCenter;
+                HoleOverlayKt.HoleOverlay(holes, BoxScopeInstance.INSTANCE.align(widthModifier, alignment), style, composerImpl, 0);
+                composerImpl.end(false);
             }
-            composerImpl.r(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onCreate$lambda$0$3$0$0$0$0$0(DensityState navigator) {
         navigator.goBack();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -564,80 +566,80 @@ public final class MainActivity extends ComponentActivity {
         RootEntryLambdas rootEntryLambda = new RootEntryLambdas((byte) 0);
         rootEntryLambda.content = rootContent;
         ComposableLambdaImpl rootEntry = new ComposableLambdaImpl(230356799, true, rootEntryLambda);
-        ClassReference homeKey = Reflection.a(HomeRoute.class);
+        ClassReference homeKey = Reflection.getOrCreateKotlinClass(HomeRoute.class);
         EntryContentLambdas homeEntry = new EntryContentLambdas((byte) 4);
         homeEntry.content = rootEntry;
         Map entries = builder.a;
         entries.put(homeKey, homeEntry);
-        ClassReference poemListKey = Reflection.a(PoemListRoute.class);
+        ClassReference poemListKey = Reflection.getOrCreateKotlinClass(PoemListRoute.class);
         EntryTransitionLambdas poemListEntry = new EntryTransitionLambdas((byte) 0);
         poemListEntry.transition = transition;
         entries.put(poemListKey, poemListEntry);
-        ClassReference poemEditKey = Reflection.a(PoemEditRoute.class);
+        ClassReference poemEditKey = Reflection.getOrCreateKotlinClass(PoemEditRoute.class);
         EntryTransitionLambdas poemEditEntry = new EntryTransitionLambdas((byte) 1);
         poemEditEntry.transition = transition;
         entries.put(poemEditKey, poemEditEntry);
-        ClassReference holesKey = Reflection.a(HolesRoute.class);
+        ClassReference holesKey = Reflection.getOrCreateKotlinClass(HolesRoute.class);
         EntryTransitionLambdas holesEntry = new EntryTransitionLambdas((byte) 2);
         holesEntry.transition = transition;
         entries.put(holesKey, holesEntry);
-        ClassReference holeEditKey = Reflection.a(HoleEditRoute.class);
+        ClassReference holeEditKey = Reflection.getOrCreateKotlinClass(HoleEditRoute.class);
         EntryTransitionLambdas holeEditEntry = new EntryTransitionLambdas((byte) 3);
         holeEditEntry.transition = transition;
         entries.put(holeEditKey, holeEditEntry);
-        ClassReference holePreviewKey = Reflection.a(HolePreviewRoute.class);
+        ClassReference holePreviewKey = Reflection.getOrCreateKotlinClass(HolePreviewRoute.class);
         EntryTransitionLambdas holePreviewEntry = new EntryTransitionLambdas((byte) 4);
         holePreviewEntry.transition = transition;
         entries.put(holePreviewKey, holePreviewEntry);
-        ClassReference settingsKey = Reflection.a(SettingsRoute.class);
+        ClassReference settingsKey = Reflection.getOrCreateKotlinClass(SettingsRoute.class);
         EntryTransitionLambdas settingsEntry = new EntryTransitionLambdas((byte) 5);
         settingsEntry.transition = transition;
         entries.put(settingsKey, settingsEntry);
-        ClassReference aboutKey = Reflection.a(AboutRoute.class);
+        ClassReference aboutKey = Reflection.getOrCreateKotlinClass(AboutRoute.class);
         EntryTransitionLambdas aboutEntry = new EntryTransitionLambdas((byte) 6);
         aboutEntry.transition = transition;
         entries.put(aboutKey, aboutEntry);
-        ClassReference appearanceKey = Reflection.a(AppearanceRoute.class);
+        ClassReference appearanceKey = Reflection.getOrCreateKotlinClass(AppearanceRoute.class);
         EntryTransitionLambdas appearanceEntry = new EntryTransitionLambdas((byte) 7);
         appearanceEntry.transition = transition;
         entries.put(appearanceKey, appearanceEntry);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onCreate$lambda$0$3$0$0$0$1$0$0(Function2 content, HomeRoute route, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        sg0 composerImpl = (sg0) composer;
-        if (composerImpl.T(changedBit, shouldRun)) {
-            content.g(composerImpl, 6);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+            content.invoke(composerImpl, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onCreate$lambda$0$3$0$1(Function2 content, PaddingValues scope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        sg0 composerImpl = (sg0) composer;
-        if (composerImpl.T(changedBit, shouldRun)) {
-            content.g(composerImpl, 6);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+            content.invoke(composerImpl, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onCreate$lambda$0$3$0$2(Function2 content, PaddingValues scope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        sg0 composerImpl = (sg0) composer;
-        if (composerImpl.T(changedBit, shouldRun)) {
-            content.g(composerImpl, 6);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+            content.invoke(composerImpl, 6);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit rootContentLambda(MainActivity activity, Composer composer, int changed) {
@@ -675,7 +677,7 @@ public final class MainActivity extends ComponentActivity {
         ActivityLambdas rootContent = new ActivityLambdas((byte) 22);
         rootContent.activity = this;
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1047766073, true, rootContent);
-        ViewGroup.LayoutParams layoutParams = DefaultActivityContentLayoutParams.a;
+        ViewGroup.LayoutParams layoutParams = DefaultActivityContentLayoutParams.INSTANCE;
         // If the content view already holds a compose view, only its content is replaced. This
         // returns before the owner tags and setContentView.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -686,22 +688,22 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         ComposeView composeView = new ComposeView(this);
-        composeView.n = SnapshotStateKt.B(null);
+        composeView.n = SnapshotStateKt.mutableStateOf(null);
         composeView.setParentCompositionContext(null);
         composeView.setContent(composableLambda);
         View decorView = getWindow().getDecorView();
         // Each view-tree owner tag is set only when none is present, so an owner already installed
         // is kept.
-        if (ViewTreeLifecycleOwner.s(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewTreeViewModelStoreOwner.m(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeSavedStateRegistryOwner.h(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, DefaultActivityContentLayoutParams.a);
+        setContentView(composeView, DefaultActivityContentLayoutParams.INSTANCE);
     }
 
     @Override

@@ -18,11 +18,9 @@ import java.util.Random;
 import java.util.concurrent.Executor;
 
 import unnamed.AttachHooker;
-import unnamed.WhitelistMonitor;
 import unnamed.ConfigApplier;
 import unnamed.ConfigCallbacks;
 import unnamed.ConfigObserver;
-import unnamed.RefreshTask;
 import unnamed.GuardState;
 import unnamed.KeyguardLockListener;
 import unnamed.Log2;
@@ -33,9 +31,11 @@ import unnamed.PoemService;
 import unnamed.PoemTickRunnable;
 import unnamed.ProbeListener;
 import unnamed.ReflectUtils;
+import unnamed.RefreshTask;
 import unnamed.ScreenReceiver;
 import unnamed.SystemBarsColorController;
 import unnamed.ViewUpdateRunnable;
+import unnamed.WhitelistMonitor;
 
 public final class PoemModule {
     public static PoemModule instance;

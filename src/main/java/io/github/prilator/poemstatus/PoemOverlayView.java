@@ -16,8 +16,8 @@ import java.util.HashSet;
 
 import unnamed.GuardState;
 import unnamed.Log2;
-import unnamed.PoemService;
 import unnamed.PoemPlayer;
+import unnamed.PoemService;
 import unnamed.PoemTickRunnable;
 
 // Scrolling text view: normal holes clip the text out, while wormholes draw shifted

@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeRootView;
 import unnamed.MainViewModel;
+import unnamed.Reflection;
 import unnamed.UiPrefsState;
 import unnamed.ViewModelKt;
-import unnamed.Reflection;
-import unnamed.vt0;
+import unnamed.ComposeUiNode;
 
 /**
  * From Home, the appearance screen: the colour mode and the floating bottom bar switch go to the
@@ -51,7 +51,7 @@ public class AppearanceScreenTest {
 
         assertEquals(2, prefs.getInt("color_mode", 0));
         assertFalse(prefs.getBoolean("enable_floating_bottom_bar", true));
-        UiPrefsState ui = (UiPrefsState) ((MainViewModel) ViewModelKt.n(Reflection.a(MainViewModel.class), activity, null, null)).uiState.getValue();
+        UiPrefsState ui = (UiPrefsState) ((MainViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), activity, null, null)).uiState.getValue();
         assertTrue(ui.appSettings.appearance.colorMode.isDark());
         assertFalse(ui.enableFloatingBottomBar);
         assertFalse(lightStatusBars(bars));
@@ -59,7 +59,7 @@ public class AppearanceScreenTest {
         // The bar's blur switch shows only while the bar is on.
         assertNull(view.findByText("Floating bottom bar blur"));
 
-        vt0 slider = view.findByText("100%").parent.parent.children.get(1);
+        ComposeUiNode slider = view.findByText("100%").parent.parent.children.get(1);
         slider.input(2.0F);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.1F, prefs.getFloat("page_scale", 1.0F), 0.0F);

@@ -88,11 +88,11 @@ public class HoleScreensTest {
         return overlay(app.view.root);
     }
 
-    private static Object overlay(unnamed.vt0 node) {
+    private static Object overlay(unnamed.ComposeUiNode node) {
         if ("HoleOverlay".equals(node.kind)) {
             return node.value;
         }
-        for (unnamed.vt0 child : node.children) {
+        for (unnamed.ComposeUiNode child : node.children) {
             Object found = overlay(child);
             if (found != null) {
                 return found;

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeRootView;
-import unnamed.vt0;
+import unnamed.ComposeUiNode;
 
 /** The settings app as a person uses it: started from the manifest's application, its screen's nodes pressed and typed into. */
 final class SettingsApp {
@@ -39,7 +39,7 @@ final class SettingsApp {
         return new SettingsApp();
     }
 
-    vt0 find(String text) {
+    ComposeUiNode find(String text) {
         return view.findByText(text);
     }
 
@@ -48,28 +48,28 @@ final class SettingsApp {
     }
 
     /** Every node that shows the text, in tree order. */
-    List<vt0> all(String text) {
-        List<vt0> found = new ArrayList<>();
+    List<ComposeUiNode> all(String text) {
+        List<ComposeUiNode> found = new ArrayList<>();
         collect(view.root, text, found);
         return found;
     }
 
-    private static void collect(vt0 node, String text, List<vt0> found) {
+    private static void collect(ComposeUiNode node, String text, List<ComposeUiNode> found) {
         if (text.equals(node.displayText())) {
             found.add(node);
         }
-        for (vt0 child : node.children) {
+        for (ComposeUiNode child : node.children) {
             collect(child, text, found);
         }
     }
 
-    void press(vt0 node) {
+    void press(ComposeUiNode node) {
         node.click();
         idle();
     }
 
     void press(String text) {
-        vt0 node = find(text);
+        ComposeUiNode node = find(text);
         assertNotNull("no node shows " + text + " in\n" + view.dump(), node);
         node.click();
         idle();
@@ -77,7 +77,7 @@ final class SettingsApp {
 
     /** Types into the text field labelled so. */
     void type(String label, String text) {
-        vt0 node = find(label);
+        ComposeUiNode node = find(label);
         assertNotNull("no field labelled " + label + " in\n" + view.dump(), node);
         node.parent.input(text);
         idle();

@@ -28,8 +28,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.PoemConfigHolder;
-import unnamed.PoemStatusUtilsKt;
 import unnamed.PoemStates;
+import unnamed.PoemStatusUtilsKt;
 
 /**
  * The start of the SystemUI module under its stand-in host (not a test; it asserts nothing):

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for compose-ui LayoutNode: a plain tree node keeping its measure policy, modifier,
+// Stand-in for compose-ui LayoutNode, under the name of its ComposeUiNode interface (Constructor is
+// its factory): a plain tree node keeping its measure policy, modifier,
 // locals and, for composables that show something, its kind, text and user handlers.
-public class vt0 implements NodeRef {
-    public static final NodeFactory T = new NodeFactory();
+public class ComposeUiNode implements NodeRef {
+    public static final NodeFactory Constructor = new NodeFactory();
 
-    public final List<vt0> children = new ArrayList<>();
-    public vt0 parent;
+    public final List<ComposeUiNode> children = new ArrayList<>();
+    public ComposeUiNode parent;
     public MeasurePolicy measurePolicy;
     public ModifierElements modifier = ModifierNodes.instance;
     public Object locals;
@@ -25,7 +26,7 @@ public class vt0 implements NodeRef {
     public Object onClick;
     public Object onValueChange;
 
-    public final void insertAt(int index, vt0 child) {
+    public final void insertAt(int index, ComposeUiNode child) {
         child.parent = this;
         children.add(index, child);
     }
@@ -72,12 +73,12 @@ public class vt0 implements NodeRef {
         return null;
     }
 
-    public final vt0 findByText(String wanted) {
+    public final ComposeUiNode findByText(String wanted) {
         if (wanted.equals(displayText())) {
             return this;
         }
-        for (vt0 child : children) {
-            vt0 found = child.findByText(wanted);
+        for (ComposeUiNode child : children) {
+            ComposeUiNode found = child.findByText(wanted);
             if (found != null) {
                 return found;
             }
@@ -103,7 +104,7 @@ public class vt0 implements NodeRef {
             out.append(" [clickable]");
         }
         out.append('\n');
-        for (vt0 child : children) {
+        for (ComposeUiNode child : children) {
             child.print(out, depth + 1);
         }
     }
