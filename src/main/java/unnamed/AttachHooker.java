@@ -7,13 +7,13 @@ import io.github.prilator.poemstatus.PoemModule;
 
 /** Hooks StatusBarWindowView.onAttachedToWindow: after the original runs, the window view becomes the anchor. */
 public final class AttachHooker implements XposedInterface.Hooker {
-    public PoemModule poemService;
+    public PoemModule module;
 
     @Override
     public Object intercept(XposedInterface.Chain chain) throws Throwable {
         Object result = chain.proceed();
         try {
-            poemService.attachView((View) chain.getThisObject());
+            module.attachView((View) chain.getThisObject());
         } catch (Throwable t) {
             Log2.warn("POEM attach failed: " + t.getClass().getSimpleName());
         }

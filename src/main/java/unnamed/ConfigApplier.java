@@ -18,26 +18,26 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class ConfigApplier {
-   public PoemModule state;
+   public PoemModule module;
 
    public void applyConfig(String json) {
-      PoemModule state = this.state;
-      // Visibility is cleared on every call, even when the text is missing or unchanged.
-      state.visible = false;
+      PoemModule state = this.module;
+      // The pending flag is cleared on every call, even when the text is missing or unchanged.
+      state.configLoadPending = false;
       if (json == null) {
          // A missing config only bumps the miss counter
-         int misses = state.lastAlpha;
+         int misses = state.configMisses;
          // The miss counter stops at Integer.MAX_VALUE instead of wrapping to a negative value.
          if (misses < Integer.MAX_VALUE) {
-            state.lastAlpha = misses + 1;
+            state.configMisses = misses + 1;
             return;
          }
       } else {
-         state.lastAlpha = 0;
-         // An identical string skips reparsing. The label is stored before parsing, so unparsable
+         state.configMisses = 0;
+         // An identical string skips reparsing. The text is stored before parsing, so unparsable
          // text is not retried until it changes.
-         if (!json.equals(state.label)) {
-            state.label = json;
+         if (!json.equals(state.lastConfigJson)) {
+            state.lastConfigJson = json;
             PoemConfig parsed = new PoemConfig();
             PoemConfig config;
             parse: {
@@ -106,15 +106,15 @@ public final class ConfigApplier {
                   }
                }
             }
-            state.pendingHoles = poems;
-            state.screenOff = true;
+            state.poems = poems;
+            state.configApplied = true;
             Log2.log("CONF apply ver=" + config.configRevision + " enabled=" + config.enabled + " poems="
-                  + state.pendingHoles.size() + " speed=" + config.speedPx + " clock=" + config.clockSeconds);
+                  + state.poems.size() + " speed=" + config.speedPx + " clock=" + config.clockSeconds);
             WhitelistMonitor monitor = state.foregroundTracker;
             if (monitor != null) {
                monitor.configure(!config.whitelist.isEmpty(), config.enabled);
                WhitelistMonitor current = state.foregroundTracker;
-               current.listener = state.foregroundListener;
+               current.listener = state.configApplier;
                current.refresh();
                boolean active = current.isActive();
                Handler handler = current.handler;
@@ -136,12 +136,12 @@ public final class ConfigApplier {
    }
 
    public void updateHoles() {
-      PoemModule state = this.state;
+      PoemModule state = this.module;
       OverlayController controller = state.controller;
-      float offsetY = state.pendingOffsetY;
-      float scale = state.pendingScale;
-      float offsetX = state.pendingOffsetX;
-      float alpha = state.pendingAlpha;
+      float textTop = state.textTop;
+      float textBottom = state.textBottom;
+      float textLeft = state.textLeft;
+      float textRight = state.textRight;
       PoemOverlayView overlay = controller.overlay;
 
         int overlayLeft = overlay == null ? 0 : overlay.originX;
@@ -153,8 +153,8 @@ public final class ConfigApplier {
                 overlay == null ? null : overlay.segmentStarts,
                 overlay != null ? overlay.segmentWidths : null,
                 overlay == null ? 0 : overlay.wormSegmentCount,
-                offsetX,
-                alpha,
+                textLeft,
+                textRight,
                 overlayLeft,
                 overlayWidth,
                 controller.segmentLefts,
@@ -172,8 +172,8 @@ public final class ConfigApplier {
 
         // NaN passes both comparisons, because each one is negated.
         if (visibleSegments > 0 && FrameClip.clipView != null
-                && !(scale < FrameClip.rootTop)
-                && !(offsetY > FrameClip.rootBottom)) {
+                && !(textBottom < FrameClip.rootTop)
+                && !(textTop > FrameClip.rootBottom)) {
             // At most 81 segments are copied.
             int segmentCount = Math.min(visibleSegments, 81);
             int newMinX = Integer.MAX_VALUE;

@@ -7,11 +7,11 @@ import io.github.prilator.poemstatus.PoemModule;
 
 /** A configuration change (rotation, density) ticks again; the tick measures the bar anew. */
 public final class ConfigCallbacks implements ComponentCallbacks {
-    public PoemModule poemService;
+    public PoemModule module;
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        poemService.scheduleRefresh();
+        module.scheduleRefresh();
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ConfigObserver extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange) {
-        module.overlayEnabled = true;
+        module.reloadRequested = true;
         module.scheduleRefresh();
     }
 }

@@ -6,14 +6,14 @@ import io.github.prilator.poemstatus.PoemModule;
 
 /** Receives the fetched config JSON (null when the fetch failed) and applies it on the main thread. */
 public final class Consumer {
-    public PoemModule owner;
+    public PoemModule module;
 
     public void onLoaded(String json) {
-        PoemModule m = owner;
+        PoemModule m = module;
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            m.foregroundListener.applyConfig(json);
+            m.configApplier.applyConfig(json);
         } else {
-            m.handler.post(() -> m.foregroundListener.applyConfig(json));
+            m.handler.post(() -> m.configApplier.applyConfig(json));
         }
     }
 }

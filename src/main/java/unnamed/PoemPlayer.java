@@ -99,7 +99,7 @@ public final class PoemPlayer {
             ui.getClass();
             if (!flag && Log2.shouldLog("paused", 120000L)) {
                 Log2.info("POEM paused restore=ok state="
-                        + PoemStates.name(ui.module.settingsStore.mState).toLowerCase(Locale.ROOT));
+                        + PoemStates.name(ui.module.player.mState).toLowerCase(Locale.ROOT));
             }
         }
     }
@@ -156,8 +156,8 @@ public final class PoemPlayer {
         int speedPx = this.config.speedPx;
         PoemModule module = ui.module;
         Reference viewRef = module.viewRef;
-        PoemPlayer player = module.settingsStore;
-        SystemBarsColorController colorer = module.poller;
+        PoemPlayer player = module.player;
+        SystemBarsColorController colorer = module.colorController;
         OverlayController controller = module.controller;
         View root = (View) viewRef.get();
         if (root == null) {
@@ -175,7 +175,7 @@ public final class PoemPlayer {
                 player.abort();
             } else {
                 colorer.updateColors(root, StatusBarViews.findStatusBarContainer(root));
-                colorer.attach(module.rendererHolder);
+                colorer.attach(module.recolorTask);
                 int color = colorer.appearance;
                 controller.textColor = color;
                 PoemOverlayView textView = controller.overlay;

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * reschedules both polls.
  */
 public final class PoemTickRunnable implements Runnable {
-    public PoemModule poemService;
+    public PoemModule module;
     public final byte kind;
 
     public PoemTickRunnable(byte kind) {
@@ -29,12 +29,12 @@ public final class PoemTickRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                PoemModule poemModule = this.poemService;
+                PoemModule poemModule = this.module;
                 poemModule.redrawPending = false;
                 PoemTickRunnable poemTickRunnable = poemModule.refreshTask;
                 Handler handler = poemModule.handler;
                 OverlayController overlayController = poemModule.controller;
-                PoemPlayer poemPlayer = poemModule.settingsStore;
+                PoemPlayer poemPlayer = poemModule.player;
                 View view = (View) poemModule.viewRef.get();
                 // With no attached view there is nothing to draw on, so playback pauses and no
                 // retry is posted.
@@ -51,8 +51,8 @@ public final class PoemTickRunnable implements Runnable {
                 }
                 overlayController.replaceAnchor(view);
                 long currentTimeMillis = System.currentTimeMillis();
-                if (!poemModule.visible) {
-                    // Minimum interval between reloads, with a growing delay while lastAlpha is positive
+                if (!poemModule.configLoadPending) {
+                    // Minimum interval between reloads, with a growing delay while configMisses is positive
                     long j = Long.MAX_VALUE;
                     if (poemModule.interactive) {
                         j = 2000;
@@ -60,26 +60,26 @@ public final class PoemTickRunnable implements Runnable {
                             j = 30000;
                         }
                     }
-                    // lastTickNanos holds a currentTimeMillis value, so every difference here is
-                    // in milliseconds.
-                    if (poemModule.overlayEnabled || !poemModule.screenOff || currentTimeMillis - poemModule.lastTickNanos >= j) {
-                        int i = poemModule.lastAlpha;
+                    // lastConfigLoadMillis holds a currentTimeMillis value, so every difference
+                    // here is in milliseconds.
+                    if (poemModule.reloadRequested || !poemModule.configApplied || currentTimeMillis - poemModule.lastConfigLoadMillis >= j) {
+                        int i = poemModule.configMisses;
                         if (i <= 0) {
                             j = 0;
                         } else {
-                            // Backoff doubles with lastAlpha and is capped. For i=1 it is 8000,
+                            // Backoff doubles with configMisses and is capped. For i=1 it is 8000,
                             // i=2 16000, i=3 32000, and i≥4 gives 64000, capped to 60000.
                             j = Math.min(8000L << Math.min(i - 1, 3), 60000L);
                         }
-                        long j3 = poemModule.lastTickNanos;
+                        long j3 = poemModule.lastConfigLoadMillis;
                         if (i <= 0 || currentTimeMillis - j3 >= j) {
-                            poemModule.lastTickNanos = currentTimeMillis;
-                            poemModule.overlayEnabled = false;
-                            poemModule.visible = true;
+                            poemModule.lastConfigLoadMillis = currentTimeMillis;
+                            poemModule.reloadRequested = false;
+                            poemModule.configLoadPending = true;
                             Context context = poemModule.context;
                             Consumer consumer = new Consumer();
-                            consumer.owner = poemModule;
-                            // The fence publishes consumer.owner before the consumer is handed to
+                            consumer.module = poemModule;
+                            // The fence publishes consumer.module before the consumer is handed to
                             // another thread.
                             VarHandle.storeStoreFence();
                             AtomicBoolean atomicBoolean = PoemExecutor.busy;
@@ -113,22 +113,18 @@ public final class PoemTickRunnable implements Runnable {
                 boolean isShown = view.isShown();
                 int windowVisibility = view.getWindowVisibility();
                 int visibility = view.getVisibility();
-                boolean z = poemModule.firstRun;
-                int i2 = poemModule.lastOverlayX;
-                int i3 = poemModule.lastOverlayY;
-                // Logs only when one of the three values changes. The lastOverlayX and
-                // lastOverlayY fields hold window visibility and view visibility.
-                if (isShown != z || windowVisibility != i2 || visibility != i3) {
-                    poemModule.firstRun = isShown;
-                    poemModule.lastOverlayX = windowVisibility;
-                    poemModule.lastOverlayY = visibility;
+                // Logs only when one of the three values changes.
+                if (isShown != poemModule.lastShown || windowVisibility != poemModule.lastWindowVisibility || visibility != poemModule.lastVisibility) {
+                    poemModule.lastShown = isShown;
+                    poemModule.lastWindowVisibility = windowVisibility;
+                    poemModule.lastVisibility = visibility;
                     Log2.info("CONF bar visible shown=" + isShown + " windowVis=" + windowVisibility + " vis=" + visibility);
                 }
                 if (poemModule.keyguardLockedState == null) {
                     poemModule.refreshKeyguardState();
                 }
                 PoemConfig poemConfig = poemModule.config;
-                ArrayList arrayList = poemModule.pendingHoles;
+                ArrayList arrayList = poemModule.poems;
                 poemPlayer.getClass();
                 if (poemConfig == null) {
                     poemConfig = new PoemConfig();
@@ -154,21 +150,21 @@ public final class PoemTickRunnable implements Runnable {
                 }
                 long currentTimeMillis2 = System.currentTimeMillis();
                 // Frame stats are logged and reset at most once every 60000 ms.
-                if (currentTimeMillis2 - poemModule.lastRedrawNanos >= 60000) {
-                    poemModule.lastRedrawNanos = currentTimeMillis2;
-                    if (overlayController.frameTimeNanos > 0) {
+                if (currentTimeMillis2 - poemModule.lastStatsLogMillis >= 60000) {
+                    poemModule.lastStatsLogMillis = currentTimeMillis2;
+                    if (overlayController.drawnFrames > 0) {
                         long j4 = 0;
-                        StringBuilder append = new StringBuilder("POEM stat frames=").append(overlayController.frameTimeNanos).append(" skip=").append(overlayController.lastFrameNanos).append(" avgMs=");
-                        long j5 = overlayController.frameTimeNanos;
+                        StringBuilder append = new StringBuilder("POEM stat frames=").append(overlayController.drawnFrames).append(" skip=").append(overlayController.skippedFrames).append(" avgMs=");
+                        long j5 = overlayController.drawnFrames;
                         if (j5 != 0) {
-                            // Example: lastShownNanos=50,000,000 and frames=10 give 5,000,000/1000
+                            // Example: frameWorkNanos=50,000,000 and frames=10 give 5,000,000/1000
                             // = 5000, which is logged as 5.0.
-                            j4 = overlayController.lastShownNanos / j5 / 1000;
+                            j4 = overlayController.frameWorkNanos / j5 / 1000;
                         }
                         Log2.info(append.append(((float) j4) / 1000.0f).toString());
-                        overlayController.frameTimeNanos = 0L;
-                        overlayController.lastFrameNanos = 0L;
-                        overlayController.lastShownNanos = 0L;
+                        overlayController.drawnFrames = 0L;
+                        overlayController.skippedFrames = 0L;
+                        overlayController.frameWorkNanos = 0L;
                     }
                 }
                 poemModule.applyHoles(view);
@@ -193,9 +189,9 @@ public final class PoemTickRunnable implements Runnable {
                     }
                 }
                 if (str == null) {
-                    // Clearing the signature makes the next pause reason log again, even if it is
+                    // Clearing the last reason makes the next pause reason log again, even if it is
                     // the same one as before.
-                    poemModule.lastSignature = "";
+                    poemModule.lastPauseReason = "";
                     if (!poemPlayer.config.enabled) {
                         poemPlayer.abort();
                         return;
@@ -217,15 +213,15 @@ public final class PoemTickRunnable implements Runnable {
                     return;
                 }
                 // The pause reason is logged only when it differs from the last one logged.
-                if (!str.equals(poemModule.lastSignature)) {
-                    poemModule.lastSignature = str;
+                if (!str.equals(poemModule.lastPauseReason)) {
+                    poemModule.lastPauseReason = str;
                     Log2.debug("POEM tick pause=" + str + " enabled=" + poemModule.config.enabled + " screen=" + poemModule.interactive + " locked=" + poemModule.keyguardLockedState + " landscape=" + poemModule.landscape + " fg=" + poemModule.foregroundApp);
                 }
                 poemPlayer.abort();
                 return;
             case 1:
-                PoemModule poemModule2 = this.poemService;
-                PoemPlayer poemPlayer2 = poemModule2.settingsStore;
+                PoemModule poemModule2 = this.module;
+                PoemPlayer poemPlayer2 = poemModule2.player;
                 // Only state 3 resumes. It returns to state 1 when enabled with items, and
                 // otherwise stops.
                 if (poemPlayer2.mState == 3) {
@@ -243,7 +239,7 @@ public final class PoemTickRunnable implements Runnable {
                 }
                 return;
             default:
-                PoemModule poemModule3 = this.poemService;
+                PoemModule poemModule3 = this.module;
                 poemModule3.scheduleRefresh();
                 poemModule3.scheduleIdlePoll();
                 return;

@@ -6,13 +6,13 @@ import io.github.prilator.poemstatus.PoemOverlayView;
 
 /** Runs when the bar's colour changed: the text takes the new colour. */
 public final class RefreshTask implements Runnable {
-    public PoemModule poemService;
+    public PoemModule module;
 
     @Override
     public void run() {
-        PoemModule module = poemService;
+        PoemModule module = this.module;
         OverlayController controller = module.controller;
-        int color = module.poller.appearance;
+        int color = module.colorController.appearance;
         controller.textColor = color;
         PoemOverlayView view = controller.overlay;
         if (view != null && view.textPaint.getColor() != color) {

@@ -62,7 +62,7 @@ public final class WhitelistMonitor {
         lastPackage = pkg;
         ConfigApplier l = listener;
         if (l == null) return;
-        PoemModule module = l.state;
+        PoemModule module = l.module;
         module.foregroundApp = pkg;
         module.scheduleRefresh();
     }

@@ -22,9 +22,9 @@ import unnamed.StatusBarViews;
 import unnamed.SystemBarsColorController;
 
 public final class OverlayController {
-    public long lastFrameNanos;
-    public long frameTimeNanos;
-    public long lastShownNanos;
+    public long skippedFrames;
+    public long drawnFrames;
+    public long frameWorkNanos;
     public WindowManager windowManager;
     public View anchorView;
     public PoemOverlayView overlay;
@@ -107,7 +107,7 @@ public final class OverlayController {
                         v.attached = true;
                         // Marks the window-manager path; replaceAnchor uses it to choose
                         // removeViewImmediate over removing from a parent.
-                        v.pausedFlag = true;
+                        v.inWindowManager = true;
                         windowManager = wm;
                         added = true;
                     }
@@ -213,7 +213,7 @@ public final class OverlayController {
         if (v != null && anchorView != null && anchorView != next) {
             removed = true;
             try {
-                if (v.pausedFlag) {
+                if (v.inWindowManager) {
                     if (windowManager != null) windowManager.removeViewImmediate(v);
                 } else if (v.getParent() instanceof ViewGroup) {
                     ((ViewGroup) v.getParent()).removeView(v);
@@ -221,12 +221,12 @@ public final class OverlayController {
             } catch (Throwable ignored) {
             }
             v.attached = false;
-            v.pausedFlag = false;
+            v.inWindowManager = false;
             // Cleared so the next showPoem posts a fresh frame callback.
             overlay.running = false;
             PoemService st = state;
             if (st != null) {
-                SystemBarsColorController poller = st.module.poller;
+                SystemBarsColorController poller = st.module.colorController;
                 PoemStatusState.colorListener = null;
                 poller.hostView = null;
                 poller.pending = false;

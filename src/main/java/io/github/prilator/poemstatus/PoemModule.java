@@ -40,41 +40,41 @@ import unnamed.ViewUpdateRunnable;
 public final class PoemModule {
     public static PoemModule instance;
 
-    public GuardState registry;
+    public GuardState guard;
     public Handler handler;
     public Context context;
     public WeakReference<View> viewRef;
     public PoemConfig config;
-    public PoemPlayer settingsStore;
+    public PoemPlayer player;
     public PoemService service;
     public OverlayController controller;
-    public SystemBarsColorController poller;
+    public SystemBarsColorController colorController;
     public WhitelistMonitor foregroundTracker;
-    public long lastTickNanos;
-    public long lastRedrawNanos;
+    public long lastConfigLoadMillis;
+    public long lastStatsLogMillis;
     public boolean redrawPending;
-    public String label;
-    public String lastSignature;
-    public boolean visible;
-    public int lastAlpha;
+    public String lastConfigJson;
+    public String lastPauseReason;
+    public boolean configLoadPending;
+    public int configMisses;
     public int viewWidth;
     public int viewHeight;
     public boolean landscape;
     public boolean interactive;
     public Boolean keyguardLockedState;
-    public boolean screenOff;
+    public boolean configApplied;
     public String foregroundApp;
-    public boolean overlayEnabled;
+    public boolean reloadRequested;
     public String foregroundMode;
     public String lastHolesJson;
     public int lastHoleHeight;
-    public float pendingOffsetX;
-    public float pendingOffsetY;
-    public float pendingScale;
-    public float pendingAlpha;
-    public boolean firstRun;
-    public int lastOverlayX;
-    public int lastOverlayY;
+    public float textLeft;
+    public float textTop;
+    public float textBottom;
+    public float textRight;
+    public boolean lastShown;
+    public int lastWindowVisibility;
+    public int lastVisibility;
     public PoemTickRunnable pollTask;
     public ConfigObserver configObserver;
     public boolean configPollOnly;
@@ -82,9 +82,9 @@ public final class PoemModule {
     public ConfigCallbacks configCallbacks;
     public PoemTickRunnable fallbackTask;
     public PoemTickRunnable refreshTask;
-    public ArrayList pendingHoles;
-    public ConfigApplier foregroundListener;
-    public RefreshTask rendererHolder;
+    public ArrayList poems;
+    public ConfigApplier configApplier;
+    public RefreshTask recolorTask;
 
     public static void installHooks(ModuleMain moduleMain, ClassLoader cl) {
         if (instance != null) return;
@@ -108,16 +108,16 @@ public final class PoemModule {
         ViewUpdateRunnable cb = new ViewUpdateRunnable((byte) 0);
         cb.controller = poller;
         poller.callback = cb;
-        module.poller = poller;
+        module.colorController = poller;
         GuardState guards = new GuardState();
         guards.failures = new HashMap<>();
         guards.fused = new HashSet<>();
         guards.probeCounts = new HashMap<>();
-        module.registry = guards;
+        module.guard = guards;
         module.viewRef = new WeakReference<>(null);
         module.config = new PoemConfig();
-        module.pendingHoles = new ArrayList<>();
-        module.label = "";
+        module.poems = new ArrayList<>();
+        module.lastConfigJson = "";
         module.interactive = true;
         module.keyguardLockedState = null;
         module.foregroundApp = "";
@@ -126,34 +126,34 @@ public final class PoemModule {
         // applyHoles call always rebuilds.
         module.lastHoleHeight = -1;
         module.foregroundMode = "";
-        module.lastSignature = "";
+        module.lastPauseReason = "";
         module.configPollOnly = true;
-        module.overlayEnabled = true;
+        module.reloadRequested = true;
         PoemTickRunnable tk = new PoemTickRunnable((byte) 0);
-        tk.poemService = module;
+        tk.module = module;
         module.refreshTask = tk;
         PoemTickRunnable ft = new PoemTickRunnable((byte) 1);
-        ft.poemService = module;
+        ft.module = module;
         module.fallbackTask = ft;
         module.screenReceiver = new ScreenReceiver(module);
         ConfigCallbacks cc = new ConfigCallbacks();
-        cc.poemService = module;
+        cc.module = module;
         module.configCallbacks = cc;
         PoemTickRunnable pt = new PoemTickRunnable((byte) 2);
-        pt.poemService = module;
+        pt.module = module;
         module.pollTask = pt;
-        module.firstRun = true;
-        module.lastOverlayX = -1;
-        module.lastOverlayY = -1;
+        module.lastShown = true;
+        module.lastWindowVisibility = -1;
+        module.lastVisibility = -1;
         ConfigApplier fl = new ConfigApplier();
-        fl.state = module;
-        module.foregroundListener = fl;
+        fl.module = module;
+        module.configApplier = fl;
         PoemService oc = new PoemService();
         oc.module = module;
         module.service = oc;
         RefreshTask re = new RefreshTask();
-        re.poemService = module;
-        module.rendererHolder = re;
+        re.module = module;
+        module.recolorTask = re;
         guards.listener = new ProbeListener((byte) 4);
 
         PoemService set = new PoemService();
@@ -164,7 +164,7 @@ public final class PoemModule {
         settingsModel.mState = 1;
         settingsModel.mPaused = false;
         settingsModel.ui = set;
-        module.settingsStore = settingsModel;
+        module.player = settingsModel;
 
         // Set before any hook is tried, so later calls return early and failed hooks are not
         // retried.
@@ -191,7 +191,7 @@ public final class PoemModule {
                 return;
             }
             AttachHooker attachHooker = new AttachHooker();
-            attachHooker.poemService = module;
+            attachHooker.module = module;
             moduleMain.hook(onAttached)
               .intercept(attachHooker);
             Log2.info("POEM hook installed scope=com.android.systemui");
@@ -308,7 +308,7 @@ public final class PoemModule {
         viewRef = new WeakReference<>(v);
         // Playback pauses only when an overlay was actually torn down for a new anchor.
         if (controller.replaceAnchor(v)) {
-            settingsStore.abort();
+            player.abort();
         }
         Context newCtx = v.getContext();
         boolean ctxChanged = context == null;
@@ -336,7 +336,7 @@ public final class PoemModule {
                 Object tracker = WhitelistMonitor.shared;
                 Context appCtx = context;
                 ConfigApplier fl = new ConfigApplier();
-                fl.state = this;
+                fl.module = this;
                 WhitelistMonitor ft = new WhitelistMonitor(appCtx, fl);
                 foregroundTracker = ft;
                 foregroundApp = "";
@@ -434,7 +434,7 @@ public final class PoemModule {
             if (km == null) return;
             Executor executor = context.getMainExecutor();
             KeyguardLockListener listener = new KeyguardLockListener();
-            listener.poemService = this;
+            listener.module = this;
             km.addKeyguardLockedStateListener(executor, listener);
             Log2.info("POEM keyguard listener=on");
         } catch (Throwable t) {
@@ -449,8 +449,8 @@ public final class PoemModule {
         // non-interactive.
         h.removeCallbacks(pt);
         if (!interactive) return;
-        // 30 s when disabled with the screen off, otherwise 8 s.
-        h.postDelayed(pt, (!config.enabled && screenOff) ? 30000L : 8000L);
+        // 30 s when disabled once a config was applied, otherwise 8 s.
+        h.postDelayed(pt, (!config.enabled && configApplied) ? 30000L : 8000L);
     }
 
     public void handleSizeChange(View v) {

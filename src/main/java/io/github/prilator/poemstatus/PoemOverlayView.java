@@ -43,7 +43,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
 
     public boolean running;
     public boolean attached;
-    public boolean pausedFlag;
+    public boolean inWindowManager;
     public long startNanos;
     public long nextTickNanos;
     public long frameIntervalNanos;
@@ -89,7 +89,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
         PoemService currentBridge = bridge;
         if (currentBridge != null) {
             PoemModule module = currentBridge.module;
-            module.poller.attach(module.rendererHolder);
+            module.colorController.attach(module.recolorTask);
         }
     }
 
@@ -129,7 +129,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
 
         // Moves under 1px skip recomputing and redrawing, unless this frame is the exit.
         if (!exited && (Math.abs(nextLeft - leftEdge) < 1.0f)) {
-            host.lastFrameNanos++;
+            host.skippedFrames++;
         } else {
             float bob = bobOn ? bobAmplitude : 0f;
             float baseline = baseOffset + bob;
@@ -142,7 +142,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
             leftEdge = nextLeft;
             baselineY = baseline;
             rightEdge = nextRight;
-            host.frameTimeNanos++;
+            host.drawnFrames++;
 
             wormSegmentCount = 0;
             // Segments are computed once for the whole list if any valid, enabled wormhole exists;
@@ -157,11 +157,11 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
             PoemService currentBridge = bridge;
             if (currentBridge != null) {
                 PoemModule p = currentBridge.module;
-                p.pendingOffsetX = nextLeft;
-                p.pendingOffsetY = ascent;
-                p.pendingAlpha = nextRight;
-                p.pendingScale = descent;
-                GuardState guard = p.registry;
+                p.textLeft = nextLeft;
+                p.textTop = ascent;
+                p.textRight = nextRight;
+                p.textBottom = descent;
+                GuardState guard = p.guard;
                 HashMap failureCounts = (HashMap) guard.failures;
                 HashMap probeCounts = (HashMap) guard.probeCounts;
                 HashSet fused = (HashSet) guard.fused;
@@ -186,7 +186,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
                 }
                 if (!skipped) {
                     try {
-                        p.foregroundListener.updateHoles();
+                        p.configApplier.updateHoles();
                         // A successful probe clears every record for the id, so failures count
                         // from zero again.
                         if (guard.probing) {
@@ -236,7 +236,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
                 Choreographer.getInstance().removeFrameCallback(this);
                 PoemService exitBridge = bridge;
                 if (exitBridge != null) {
-                    PoemPlayer pc = exitBridge.module.settingsStore;
+                    PoemPlayer pc = exitBridge.module.player;
                     PoemService playerBridge = pc.ui;
                     // Text has scrolled out: switch to the clock for the configured time.
                     if (pc.mState == 2) {
@@ -270,7 +270,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
         long end = SystemClock.elapsedRealtimeNanos();
         long refreshIntervalNanos = end - decodeStart;
         // Accumulates time spent inside this callback, skipped frames included.
-        host.lastShownNanos += refreshIntervalNanos;
+        host.frameWorkNanos += refreshIntervalNanos;
 
         if (running) {
             long interval = frameIntervalNanos;
@@ -279,7 +279,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
             nextTickNanos += interval;
             if (nextTickNanos <= frameNanos) {
                 nextTickNanos = frameNanos + interval;
-                host.lastFrameNanos++;
+                host.skippedFrames++;
             }
             long delayNanos = nextTickNanos - frameNanos;
             // Rounds up to whole milliseconds, so 16,666,667 ns waits 17 ms and never fires early.

@@ -82,10 +82,10 @@ public class PoemModuleTest {
     }
 
     private void advanceUntilState(int state, long limitMillis) throws InterruptedException {
-        for (long t = 0; t < limitMillis && poems().settingsStore.mState != state; t += 50) {
+        for (long t = 0; t < limitMillis && poems().player.mState != state; t += 50) {
             host.advance(50);
         }
-        assertEquals(state, poems().settingsStore.mState);
+        assertEquals(state, poems().player.mState);
     }
 
     @Test
@@ -133,7 +133,7 @@ public class PoemModuleTest {
         advanceUntilState(3, 5000);
         assertNull(shownText());
         host.advance(800);
-        assertEquals(3, poems().settingsStore.mState);
+        assertEquals(3, poems().player.mState);
         host.advance(400);
         assertEquals("Second poem", shownText());
         advanceUntilState(3, 5000);
@@ -157,15 +157,15 @@ public class PoemModuleTest {
 
     private void assertPausedFor(String reason) throws InterruptedException {
         host.advance(300);
-        assertEquals(4, poems().settingsStore.mState);
-        assertEquals(reason, poems().lastSignature);
+        assertEquals(4, poems().player.mState);
+        assertEquals(reason, poems().lastPauseReason);
         assertNull(shownText());
     }
 
     private void assertResumed() throws InterruptedException {
         host.advance(300);
-        assertNotEquals(4, poems().settingsStore.mState);
-        assertEquals("", poems().lastSignature);
+        assertNotEquals(4, poems().player.mState);
+        assertEquals("", poems().lastPauseReason);
     }
 
     @Test
@@ -266,7 +266,7 @@ public class PoemModuleTest {
         PoemConfigHolder.save(app, config);
         host.advance(100);
         assertFalse(poems().config.enabled);
-        assertEquals("disabled", poems().lastSignature);
-        assertEquals(4, poems().settingsStore.mState);
+        assertEquals("disabled", poems().lastPauseReason);
+        assertEquals(4, poems().player.mState);
     }
 }

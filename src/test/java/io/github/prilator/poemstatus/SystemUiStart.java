@@ -156,9 +156,9 @@ public class SystemUiStart {
     private static void print(long millis, PoemModule poems) {
         PoemOverlayView overlay = poems.controller.overlay;
         StringBuilder line = new StringBuilder("START t=").append(millis / 1000.0).append("s ")
-                .append(PoemStates.name(poems.settingsStore.mState));
-        if (!poems.lastSignature.isEmpty()) {
-            line.append(" pause=").append(poems.lastSignature);
+                .append(PoemStates.name(poems.player.mState));
+        if (!poems.lastPauseReason.isEmpty()) {
+            line.append(" pause=").append(poems.lastPauseReason);
         }
         if (overlay != null && overlay.running) {
             line.append(" text='").append(overlay.text).append("' x=").append((int) overlay.leftEdge)
