@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.WindowInsetsController;
 
 import io.github.libxposed.api.XposedInterface;
 import io.github.prilator.poemstatus.FrameClip;
@@ -96,7 +97,7 @@ public final class PoemHooker implements XposedInterface.Hooker {
 					}
                     }
                     
-                    result1 = (acc1 & 0x8) != 0;
+                    result1 = (acc1 & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
                     Boolean prev1 = PoemStatusState.lightAppearance;
                     // A null previous value means the state was never set, so the first reading
                     // always logs and refreshes.

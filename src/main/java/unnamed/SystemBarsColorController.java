@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.View;
@@ -77,10 +78,9 @@ public final class SystemBarsColorController {
                 WindowInsetsController ctrl = rootView.getWindowInsetsController();
                 if (ctrl != null) {
                     int appearanceFlags = ctrl.getSystemBarsAppearance();
-                    // Zero flags are treated as unknown. Bit 8 is
-                    // WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS.
+                    // Zero flags are treated as unknown.
                     if (appearanceFlags != 0) {
-                        lightStatusBars = (appearanceFlags & 8) != 0;
+                        lightStatusBars = (appearanceFlags & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
                     }
                 }
             } catch (Throwable ignored) {
@@ -100,8 +100,7 @@ public final class SystemBarsColorController {
             newStyle = new ColorChoice(primaryColor, 2, isDark);
 
         } else if (lightStatusBars != null) {
-            // -16777216 is opaque black and -1 is opaque white.
-            int color = lightStatusBars ? -16777216 : -1;
+            int color = lightStatusBars ? Color.BLACK : Color.WHITE;
             newStyle = new ColorChoice(color, 3, lightStatusBars);
         } else if (PortraitEditor.isUsable(secondaryColor)) {
             float luminance = PortraitEditor.luminance(secondaryColor);
@@ -109,7 +108,7 @@ public final class SystemBarsColorController {
             newStyle = new ColorChoice(secondaryColor, 4, isDark);
 
         } else {
-            newStyle = new ColorChoice(-1, 5, false);
+            newStyle = new ColorChoice(Color.WHITE, 5, false);
         }
         if (newStyle.color != this.appearance) {
             result = true;

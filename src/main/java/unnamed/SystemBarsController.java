@@ -71,11 +71,11 @@ public class SystemBarsController implements TextBoundaryFinder {
 
     public void setLightNavigationBar(boolean z) {
         // The first value is the decor-view flag and the second is the appearance bit.
-        setFlags(16, 16, z);
+        setFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, z);
     }
 
     public void setLightStatusBar(boolean z) {
-        setFlags(8192, 8, z);
+        setFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, z);
     }
 
     @Override // unnamed.TextBoundaryFinder

@@ -28,20 +28,20 @@ public final class TouchDispatchTask implements Runnable {
                 switch (motionEvent.getActionMasked()) {
                     // These are MotionEvent action codes: hover moves and hover enters resend as
                     // hover move, others as move.
-                    case 7:
-                        i = 7;
+                    case MotionEvent.ACTION_HOVER_MOVE:
+                        i = MotionEvent.ACTION_HOVER_MOVE;
                         break;
-                    case 8:
-                        i = 2;
+                    case MotionEvent.ACTION_SCROLL:
+                        i = MotionEvent.ACTION_MOVE;
                         break;
-                    case 9:
-                        i = 7;
+                    case MotionEvent.ACTION_HOVER_ENTER:
+                        i = MotionEvent.ACTION_HOVER_MOVE;
                         break;
-                    case 10:
-                    case 1:
+                    case MotionEvent.ACTION_HOVER_EXIT:
+                    case MotionEvent.ACTION_UP:
                         return;
                     default:
-                        i = 2;
+                        i = MotionEvent.ACTION_MOVE;
                         break;
                 }
                 rootView.resendEvent(motionEvent, i, rootView.resendTime, false);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 
+import io.github.prilator.poemstatus.R;
+
 import java.util.Iterator;
 
 /**
@@ -24,7 +26,7 @@ public final class ViewAttachListener implements android.view.View.OnAttachState
     @Override
     public final void onViewAttachedToWindow(View view) {
         switch (kind) {
-            case (byte) 0: {
+            case 0: {
                 ComponentCallbacksHolder holder = (ComponentCallbacksHolder) target;
                 Context context = view.getContext();
                 // The registered flag keeps repeated attaches from registering the callbacks
@@ -46,7 +48,7 @@ public final class ViewAttachListener implements android.view.View.OnAttachState
     @Override
     public final void onViewDetachedFromWindow(View view) {
         switch (this.kind) {
-            case (byte) 0: {
+            case 0: {
                 ComponentCallbacksHolder callbacksHolder = (ComponentCallbacksHolder) target;
                 Context context = view.getContext();
                 // Only callbacks that were actually registered get unregistered, so detaching
@@ -72,7 +74,7 @@ public final class ViewAttachListener implements android.view.View.OnAttachState
                 callbacksHolder.disposableHolder = null;
                 return;
             }
-            case (byte) 1: {
+            case 1: {
                 OwnerView ownerView = (OwnerView) target;
                 ViewParent parent = ownerView.getParent();
                 ViewFilters filter = ViewFilters.ALL;
@@ -95,7 +97,7 @@ public final class ViewAttachListener implements android.view.View.OnAttachState
                     if (!(elem instanceof View)) {
                         continue;
                     }
-                    Object rawTag = ((View) elem).getTag(2131034177);
+                    Object rawTag = ((View) elem).getTag(R.id.is_pooling_container_tag);
                     // A missing tag or a non-Boolean tag counts as false.
                     Boolean boolTag = rawTag instanceof Boolean ? (Boolean) rawTag : null;
                     if (boolTag != null && boolTag.booleanValue()) {

@@ -143,7 +143,7 @@ public abstract class FrameClip {
             for (int i = 0, n = holes.size(); i < n; i++) {
                 HoleRects.Hole h = (HoleRects.Hole) holes.get(i);
                 // Keeps at most 8 valid, enabled holes and silently drops the rest.
-                if (h != null && h.valid() && h.enabled && list.size() < 8) {
+                if (h != null && h.valid() && h.enabled && list.size() < HoleRects.MAX_HOLES) {
                     list.add(h);
                 }
             }

@@ -45,7 +45,7 @@ public final class OverlayController {
                 for (int i = 0; i < n; i++) {
                     HoleRects.Hole h = (HoleRects.Hole) src.get(i);
                     // Null, invalid and disabled holes are dropped, and at most 8 are copied.
-                    if (h != null && h.valid() && h.enabled && v.holes.size() < 8) {
+                    if (h != null && h.valid() && h.enabled && v.holes.size() < HoleRects.MAX_HOLES) {
                         v.holes.add(h);
                     }
                 }

@@ -3,6 +3,7 @@ package io.github.prilator.poemstatus;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -96,8 +97,7 @@ public final class PoemModule {
         holder.holes = new ArrayList<>(2);
         holder.segmentLefts = new float[81];
         holder.segmentRights = new float[81];
-        // Opaque white in ARGB.
-        holder.textColor = 0xFFFFFFFF;
+        holder.textColor = Color.WHITE;
         module.controller = holder;
         SystemBarsColorController poller = new SystemBarsColorController();
         Handler h = new Handler(Looper.getMainLooper());
@@ -392,7 +392,7 @@ public final class PoemModule {
                 for (Object holeItem : holes) {
                     HoleRects.Hole hole = (HoleRects.Hole) holeItem;
                     // Same filter as syncHoles: valid, enabled, at most 8.
-                    if (hole != null && hole.valid() && hole.enabled && h2.size() < 8) h2.add(hole);
+                    if (hole != null && hole.valid() && hole.enabled && h2.size() < HoleRects.MAX_HOLES) h2.add(hole);
                 }
             }
             // The clip and the overlay receive the same filtered list.

@@ -31,7 +31,7 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
     public PoemService bridge;
 
     public String text = "";
-    public int speed = 120;
+    public int speed = PoemConfig.SPEED_DEFAULT;
     public int viewWidth;
     public int viewHeight;
     public int originX;
