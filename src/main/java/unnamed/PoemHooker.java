@@ -62,8 +62,6 @@ public final class PoemHooker implements XposedInterface.Hooker {
             try {
                 Object[] arr1 = (Object[]) chain.getArg(0);
                 if (arr1 != null && arr1.length > 0) {
-                    boolean result1 = false;
-                    
                     // The appearance values of all entries are ORed, so one entry with bit 0x8 set
                     // makes result true. Non-Integer values and failed reads add nothing.
                     int acc1 = 0;
@@ -97,7 +95,7 @@ public final class PoemHooker implements XposedInterface.Hooker {
 					}
                     }
                     
-                    result1 = (acc1 & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+                    boolean result1 = (acc1 & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
                     Boolean prev1 = PoemStatusState.lightAppearance;
                     // A null previous value means the state was never set, so the first reading
                     // always logs and refreshes.

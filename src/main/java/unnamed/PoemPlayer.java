@@ -14,7 +14,6 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * mState values used here: 1 after stop, 2 while a poem is shown, 3 when stop must cancel the
@@ -113,12 +112,12 @@ public final class PoemPlayer {
             f = new PoemCursor(this.items, poemConfig.orderMode, poemConfig.configRevision);
             this.mCursor = f;
         }
-        List list = (List) f.items;
+        List list = f.items;
         boolean started = false;
         PoemItem poemItem;
         if (list.isEmpty()) {
             poemItem = null;
-        } else if ("random".equals((String) f.orderMode)) {
+        } else if ("random".equals(f.orderMode)) {
             // A single item is picked directly. With one item and lastIndex 0, the reroll loop
             // below would never end.
             if (list.size() == 1) {
@@ -128,7 +127,7 @@ public final class PoemPlayer {
                 int i;
                 // Rerolls so the same item is never shown twice in a row.
                 do {
-                    i = ((Random) f.random).nextInt(list.size());
+                    i = f.random.nextInt(list.size());
                 } while (i == f.lastIndex);
                 f.lastIndex = i;
                 f.index = i;

@@ -35,7 +35,7 @@ public final class PoemTickRunnable implements Runnable {
                 Handler handler = poemModule.handler;
                 OverlayController overlayController = poemModule.controller;
                 PoemPlayer poemPlayer = poemModule.player;
-                View view = (View) poemModule.viewRef.get();
+                View view = poemModule.viewRef.get();
                 // With no attached view there is nothing to draw on, so playback pauses and no
                 // retry is posted.
                 if (view == null || !view.isAttachedToWindow()) {
@@ -71,8 +71,7 @@ public final class PoemTickRunnable implements Runnable {
                             // i=2 16000, i=3 32000, and i≥4 gives 64000, capped to 60000.
                             j = Math.min(8000L << Math.min(i - 1, 3), 60000L);
                         }
-                        long j3 = poemModule.lastConfigLoadMillis;
-                        if (i <= 0 || currentTimeMillis - j3 >= j) {
+                        if (i <= 0 || currentTimeMillis - poemModule.lastConfigLoadMillis >= j) {
                             poemModule.lastConfigLoadMillis = currentTimeMillis;
                             poemModule.reloadRequested = false;
                             poemModule.configLoadPending = true;

@@ -26,8 +26,7 @@ public class SystemBarsController implements TextBoundaryFinder {
 
     public SystemBarsController(Window window) {
         this.mode = (byte) 3;
-        Object obj = window.getInsetsController();
-        this.target = obj;
+        this.target = window.getInsetsController();
         this.delegate = window;
     }
 

@@ -169,11 +169,10 @@ public final class OverlayController {
         // Random offset in [-1.5, 1.5) px when bobbing is on, otherwise none.
         o.bobAmplitude = verticalBob ? (owner.random.nextFloat() * 2f - 1f) * 1.5f : 0f;
         o.baselineY = o.baseOffset + o.bobAmplitude;
-        o.rightEdge = (float) w + o.textWidth;
+        o.rightEdge = w + o.textWidth;
         o.exitThreshold = HoleRects.finishLeft(holesRef, o.textWidth);
         o.getLocationOnScreen(o.location);
         o.originX = o.location[0];
-        int originY = o.location[1];
         Caller.logPending = true;
         FrameClip.clipView = StatusBarViews.findStatusBarContainer(anchorView);
         FrameClip.updateRootBounds();

@@ -100,8 +100,7 @@ public final class PoemModule {
         holder.textColor = Color.WHITE;
         module.controller = holder;
         SystemBarsColorController poller = new SystemBarsColorController();
-        Handler h = new Handler(Looper.getMainLooper());
-        poller.handler = h;
+        poller.handler = new Handler(Looper.getMainLooper());
         poller.appearance = -1;
         poller.colorKey = "";
         poller.lastStyle = 0;
@@ -333,7 +332,6 @@ public final class PoemModule {
                 Log2.warn("POEM screen receiver failed: " + t.getClass().getSimpleName());
             }
             try {
-                Object tracker = WhitelistMonitor.shared;
                 Context appCtx = context;
                 ConfigApplier fl = new ConfigApplier();
                 fl.module = this;
@@ -378,10 +376,9 @@ public final class PoemModule {
         int sbHeight = v.getHeight() > 0 ? v.getHeight() : 112;
         String raw = config.holesJson;
         String snapJson = raw != null ? raw : "";
-        String last = lastHolesJson;
         // Rebuilds only when the hole JSON or the height changed; a null lastHolesJson forces a
         // rebuild.
-        if (!snapJson.equals(last) || sbHeight != lastHoleHeight) {
+        if (!snapJson.equals(lastHolesJson) || sbHeight != lastHoleHeight) {
             lastHolesJson = snapJson;
             lastHoleHeight = sbHeight;
             List holes = config.holes();
@@ -399,8 +396,7 @@ public final class PoemModule {
             FrameClip.setHoles(h2);
             h.syncHoles();
             if (!holes.isEmpty()) {
-                String hj = HoleRects.encode(holes);
-                Log2.info("POEM holes n=" + holes.size() + " list=" + hj);
+                Log2.info("POEM holes n=" + holes.size() + " list=" + HoleRects.encode(holes));
             }
         }
     }
@@ -483,7 +479,6 @@ public final class PoemModule {
                     overlay.viewHeight = op.getAnchorHeight();
                     overlay.getLocationOnScreen(overlay.location);
                     overlay.originX = overlay.location[0];
-                    int originY = overlay.location[1];
                     if (overlay.attached) overlay.invalidate();
                 }
                 // Forces applyHoles to rebuild even when the JSON is unchanged.

@@ -162,9 +162,9 @@ public final class PoemOverlayView extends View implements Choreographer.FrameCa
                 p.textRight = nextRight;
                 p.textBottom = descent;
                 GuardState guard = p.guard;
-                HashMap failureCounts = (HashMap) guard.failures;
-                HashMap probeCounts = (HashMap) guard.probeCounts;
-                HashSet fused = (HashSet) guard.fused;
+                HashMap failureCounts = guard.failures;
+                HashMap probeCounts = guard.probeCounts;
+                HashSet fused = guard.fused;
                 Integer zero = 0;
                 // A fused guard only retries the task on every third frame.
                 boolean skipped = false;
