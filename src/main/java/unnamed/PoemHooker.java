@@ -23,40 +23,40 @@ public final class PoemHooker implements XposedInterface.Hooker {
         case 0:
             // The original method runs first, so the tint read afterwards is the updated one. Its
             // result is returned whatever the reflection does.
-            Object r0 = chain.proceed();
+            Object result = chain.proceed();
             try {
-                Object th0 = chain.getThisObject();
-                Object val0 = null;
-                if (th0 != null) {
+                Object target = chain.getThisObject();
+                Object tintValue = null;
+                if (target != null) {
                     // Walk up the class hierarchy until the icon tint field is found
-                    Class<?> cur0 = th0.getClass();
-                    while (cur0 != null) {
+                    Class<?> type = target.getClass();
+                    while (type != null) {
                         try {
-                            Field f0 = cur0.getDeclaredField("mIconTint");
-                            f0.setAccessible(true);
-                            val0 = f0.get(th0);
+                            Field field = type.getDeclaredField("mIconTint");
+                            field.setAccessible(true);
+                            tintValue = field.get(target);
                             break;
-                        } catch (NoSuchFieldException e0) {
-                            cur0 = cur0.getSuperclass();
+                        } catch (NoSuchFieldException e) {
+                            type = type.getSuperclass();
                         } catch (Throwable ignored) {
-                            // Any error other than a missing field stops the walk and leaves val0
-                            // null, so the state stays unchanged.
+                            // Any error other than a missing field stops the walk and leaves
+                            // tintValue null, so the state stays unchanged.
                             break;
                         }
                     }
                 }
-                     if (val0 instanceof Integer) {
-                    int t0 = (Integer) val0;
+                     if (tintValue instanceof Integer) {
+                    int tint = (Integer) tintValue;
                     // A zero tint is ignored, and refresh runs only when the tint actually
                     // changes.
-                    if (t0 != 0 && t0 != PoemStatusState.iconTint) {
-                        PoemStatusState.iconTint = t0;
+                    if (tint != 0 && tint != PoemStatusState.iconTint) {
+                        PoemStatusState.iconTint = tint;
                         PoemStatusState.refresh();
                     }
                 }
             } catch (Throwable ignored) {
             }
-            return r0;
+            return result;
         case 1:
             Object r1 = chain.proceed();
             try {
@@ -113,10 +113,10 @@ public final class PoemHooker implements XposedInterface.Hooker {
             // Only the view registered in FrameClip is clipped, and only while clipping is active.
             boolean armed = FrameClip.clipActive && view != null && view == FrameClip.clipView;
             if (armed) {
-                Canvas cnv = (Canvas) chain.getArg(0);
+                Canvas canvas = (Canvas) chain.getArg(0);
                 boolean saved = false;
                 try {
-                    saved = FrameClip.clipCanvas(cnv, view);
+                    saved = FrameClip.clipCanvas(canvas, view);
                 } catch (Throwable ignored) {
                 }
                 try {
@@ -126,12 +126,12 @@ public final class PoemHooker implements XposedInterface.Hooker {
                     if (saved) {
                         try {
                             ClipStack stack = FrameClip.clipStack;
-                            int sp = stack.depth;
+                            int depth = stack.depth;
                             // This pops the top save count and decrements size in place. An empty
                             // stack yields -1, so nothing is restored.
-                            int base = sp > 0 ? stack.slots[stack.depth = sp - 1] : -1;
-                            if (base >= 0 && cnv != null) {
-                                cnv.restoreToCount(base);
+                            int base = depth > 0 ? stack.slots[stack.depth = depth - 1] : -1;
+                            if (base >= 0 && canvas != null) {
+                                canvas.restoreToCount(base);
                             }
                         } catch (Throwable ignored) {
                         }

@@ -31,26 +31,26 @@ public class SystemBarsController implements TextBoundaryFinder {
     }
 
     /**
-     * When delegate holds a Window, i is OR-ed into or cleared from the decor view's system UI
-     * visibility. Then target, a WindowInsetsController, gets the appearance mask i2 set or
+     * When delegate holds a Window, uiFlag is OR-ed into or cleared from the decor view's system
+     * UI visibility. Then target, a WindowInsetsController, gets the appearance bits set or
      * cleared.
      */
-    public void setFlags(int i, int i2, boolean z) {
+    public void setFlags(int uiFlag, int appearance, boolean on) {
         Window window = (Window) this.delegate;
         if (window != null) {
-            if (z) {
+            if (on) {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | i);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | uiFlag);
             } else {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (~i));
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (~uiFlag));
             }
         }
         WindowInsetsController windowInsetsController = (WindowInsetsController) this.target;
-        if (z) {
-            windowInsetsController.setSystemBarsAppearance(i2, i2);
+        if (on) {
+            windowInsetsController.setSystemBarsAppearance(appearance, appearance);
         } else {
-            windowInsetsController.setSystemBarsAppearance(0, i2);
+            windowInsetsController.setSystemBarsAppearance(0, appearance);
         }
     }
 
