@@ -26,32 +26,31 @@ public class SystemBarsController implements TextBoundaryFinder {
 
     public SystemBarsController(Window window) {
         this.mode = (byte) 3;
-        Object obj = window.getInsetsController();
-        this.target = obj;
+        this.target = window.getInsetsController();
         this.delegate = window;
     }
 
     /**
-     * When delegate holds a Window, i is OR-ed into or cleared from the decor view's system UI
-     * visibility. Then target, a WindowInsetsController, gets the appearance mask i2 set or
+     * When delegate holds a Window, uiFlag is OR-ed into or cleared from the decor view's system
+     * UI visibility. Then target, a WindowInsetsController, gets the appearance bits set or
      * cleared.
      */
-    public void setFlags(int i, int i2, boolean z) {
+    public void setFlags(int uiFlag, int appearance, boolean on) {
         Window window = (Window) this.delegate;
         if (window != null) {
-            if (z) {
+            if (on) {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | i);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | uiFlag);
             } else {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (~i));
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (~uiFlag));
             }
         }
         WindowInsetsController windowInsetsController = (WindowInsetsController) this.target;
-        if (z) {
-            windowInsetsController.setSystemBarsAppearance(i2, i2);
+        if (on) {
+            windowInsetsController.setSystemBarsAppearance(appearance, appearance);
         } else {
-            windowInsetsController.setSystemBarsAppearance(0, i2);
+            windowInsetsController.setSystemBarsAppearance(0, appearance);
         }
     }
 
@@ -71,11 +70,11 @@ public class SystemBarsController implements TextBoundaryFinder {
 
     public void setLightNavigationBar(boolean z) {
         // The first value is the decor-view flag and the second is the appearance bit.
-        setFlags(16, 16, z);
+        setFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, z);
     }
 
     public void setLightStatusBar(boolean z) {
-        setFlags(8192, 8, z);
+        setFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, z);
     }
 
     @Override // unnamed.TextBoundaryFinder

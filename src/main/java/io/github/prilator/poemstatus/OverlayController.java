@@ -22,9 +22,9 @@ import unnamed.StatusBarViews;
 import unnamed.SystemBarsColorController;
 
 public final class OverlayController {
-    public long lastFrameNanos;
-    public long frameTimeNanos;
-    public long lastShownNanos;
+    public long skippedFrames;
+    public long drawnFrames;
+    public long frameWorkNanos;
     public WindowManager windowManager;
     public View anchorView;
     public PoemOverlayView overlay;
@@ -45,7 +45,7 @@ public final class OverlayController {
                 for (int i = 0; i < n; i++) {
                     HoleRects.Hole h = (HoleRects.Hole) src.get(i);
                     // Null, invalid and disabled holes are dropped, and at most 8 are copied.
-                    if (h != null && h.valid() && h.enabled && v.holes.size() < 8) {
+                    if (h != null && h.valid() && h.enabled && v.holes.size() < HoleRects.MAX_HOLES) {
                         v.holes.add(h);
                     }
                 }
@@ -107,7 +107,7 @@ public final class OverlayController {
                         v.attached = true;
                         // Marks the window-manager path; replaceAnchor uses it to choose
                         // removeViewImmediate over removing from a parent.
-                        v.pausedFlag = true;
+                        v.inWindowManager = true;
                         windowManager = wm;
                         added = true;
                     }
@@ -169,11 +169,10 @@ public final class OverlayController {
         // Random offset in [-1.5, 1.5) px when bobbing is on, otherwise none.
         o.bobAmplitude = verticalBob ? (owner.random.nextFloat() * 2f - 1f) * 1.5f : 0f;
         o.baselineY = o.baseOffset + o.bobAmplitude;
-        o.rightEdge = (float) w + o.textWidth;
+        o.rightEdge = w + o.textWidth;
         o.exitThreshold = HoleRects.finishLeft(holesRef, o.textWidth);
         o.getLocationOnScreen(o.location);
         o.originX = o.location[0];
-        int originY = o.location[1];
         Caller.logPending = true;
         FrameClip.clipView = StatusBarViews.findStatusBarContainer(anchorView);
         FrameClip.updateRootBounds();
@@ -213,7 +212,7 @@ public final class OverlayController {
         if (v != null && anchorView != null && anchorView != next) {
             removed = true;
             try {
-                if (v.pausedFlag) {
+                if (v.inWindowManager) {
                     if (windowManager != null) windowManager.removeViewImmediate(v);
                 } else if (v.getParent() instanceof ViewGroup) {
                     ((ViewGroup) v.getParent()).removeView(v);
@@ -221,12 +220,12 @@ public final class OverlayController {
             } catch (Throwable ignored) {
             }
             v.attached = false;
-            v.pausedFlag = false;
+            v.inWindowManager = false;
             // Cleared so the next showPoem posts a fresh frame callback.
             overlay.running = false;
             PoemService st = state;
             if (st != null) {
-                SystemBarsColorController poller = st.module.poller;
+                SystemBarsColorController poller = st.module.colorController;
                 PoemStatusState.colorListener = null;
                 poller.hostView = null;
                 poller.pending = false;

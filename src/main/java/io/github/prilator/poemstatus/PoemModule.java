@@ -3,6 +3,7 @@ package io.github.prilator.poemstatus;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -40,41 +41,41 @@ import unnamed.WhitelistMonitor;
 public final class PoemModule {
     public static PoemModule instance;
 
-    public GuardState registry;
+    public GuardState guard;
     public Handler handler;
     public Context context;
     public WeakReference<View> viewRef;
     public PoemConfig config;
-    public PoemPlayer settingsStore;
+    public PoemPlayer player;
     public PoemService service;
     public OverlayController controller;
-    public SystemBarsColorController poller;
+    public SystemBarsColorController colorController;
     public WhitelistMonitor foregroundTracker;
-    public long lastTickNanos;
-    public long lastRedrawNanos;
+    public long lastConfigLoadMillis;
+    public long lastStatsLogMillis;
     public boolean redrawPending;
-    public String label;
-    public String lastSignature;
-    public boolean visible;
-    public int lastAlpha;
+    public String lastConfigJson;
+    public String lastPauseReason;
+    public boolean configLoadPending;
+    public int configMisses;
     public int viewWidth;
     public int viewHeight;
     public boolean landscape;
     public boolean interactive;
     public Boolean keyguardLockedState;
-    public boolean screenOff;
+    public boolean configApplied;
     public String foregroundApp;
-    public boolean overlayEnabled;
+    public boolean reloadRequested;
     public String foregroundMode;
     public String lastHolesJson;
     public int lastHoleHeight;
-    public float pendingOffsetX;
-    public float pendingOffsetY;
-    public float pendingScale;
-    public float pendingAlpha;
-    public boolean firstRun;
-    public int lastOverlayX;
-    public int lastOverlayY;
+    public float textLeft;
+    public float textTop;
+    public float textBottom;
+    public float textRight;
+    public boolean lastShown;
+    public int lastWindowVisibility;
+    public int lastVisibility;
     public PoemTickRunnable pollTask;
     public ConfigObserver configObserver;
     public boolean configPollOnly;
@@ -82,9 +83,9 @@ public final class PoemModule {
     public ConfigCallbacks configCallbacks;
     public PoemTickRunnable fallbackTask;
     public PoemTickRunnable refreshTask;
-    public ArrayList pendingHoles;
-    public ConfigApplier foregroundListener;
-    public RefreshTask rendererHolder;
+    public ArrayList poems;
+    public ConfigApplier configApplier;
+    public RefreshTask recolorTask;
 
     public static void installHooks(ModuleMain moduleMain, ClassLoader cl) {
         if (instance != null) return;
@@ -96,28 +97,26 @@ public final class PoemModule {
         holder.holes = new ArrayList<>(2);
         holder.segmentLefts = new float[81];
         holder.segmentRights = new float[81];
-        // Opaque white in ARGB.
-        holder.textColor = 0xFFFFFFFF;
+        holder.textColor = Color.WHITE;
         module.controller = holder;
         SystemBarsColorController poller = new SystemBarsColorController();
-        Handler h = new Handler(Looper.getMainLooper());
-        poller.handler = h;
+        poller.handler = new Handler(Looper.getMainLooper());
         poller.appearance = -1;
         poller.colorKey = "";
         poller.lastStyle = 0;
         ViewUpdateRunnable cb = new ViewUpdateRunnable((byte) 0);
         cb.controller = poller;
         poller.callback = cb;
-        module.poller = poller;
+        module.colorController = poller;
         GuardState guards = new GuardState();
         guards.failures = new HashMap<>();
         guards.fused = new HashSet<>();
         guards.probeCounts = new HashMap<>();
-        module.registry = guards;
+        module.guard = guards;
         module.viewRef = new WeakReference<>(null);
         module.config = new PoemConfig();
-        module.pendingHoles = new ArrayList<>();
-        module.label = "";
+        module.poems = new ArrayList<>();
+        module.lastConfigJson = "";
         module.interactive = true;
         module.keyguardLockedState = null;
         module.foregroundApp = "";
@@ -126,34 +125,34 @@ public final class PoemModule {
         // applyHoles call always rebuilds.
         module.lastHoleHeight = -1;
         module.foregroundMode = "";
-        module.lastSignature = "";
+        module.lastPauseReason = "";
         module.configPollOnly = true;
-        module.overlayEnabled = true;
+        module.reloadRequested = true;
         PoemTickRunnable tk = new PoemTickRunnable((byte) 0);
-        tk.poemService = module;
+        tk.module = module;
         module.refreshTask = tk;
         PoemTickRunnable ft = new PoemTickRunnable((byte) 1);
-        ft.poemService = module;
+        ft.module = module;
         module.fallbackTask = ft;
         module.screenReceiver = new ScreenReceiver(module);
         ConfigCallbacks cc = new ConfigCallbacks();
-        cc.poemService = module;
+        cc.module = module;
         module.configCallbacks = cc;
         PoemTickRunnable pt = new PoemTickRunnable((byte) 2);
-        pt.poemService = module;
+        pt.module = module;
         module.pollTask = pt;
-        module.firstRun = true;
-        module.lastOverlayX = -1;
-        module.lastOverlayY = -1;
+        module.lastShown = true;
+        module.lastWindowVisibility = -1;
+        module.lastVisibility = -1;
         ConfigApplier fl = new ConfigApplier();
-        fl.state = module;
-        module.foregroundListener = fl;
+        fl.module = module;
+        module.configApplier = fl;
         PoemService oc = new PoemService();
         oc.module = module;
         module.service = oc;
         RefreshTask re = new RefreshTask();
-        re.poemService = module;
-        module.rendererHolder = re;
+        re.module = module;
+        module.recolorTask = re;
         guards.listener = new ProbeListener((byte) 4);
 
         PoemService set = new PoemService();
@@ -164,7 +163,7 @@ public final class PoemModule {
         settingsModel.mState = 1;
         settingsModel.mPaused = false;
         settingsModel.ui = set;
-        module.settingsStore = settingsModel;
+        module.player = settingsModel;
 
         // Set before any hook is tried, so later calls return early and failed hooks are not
         // retried.
@@ -191,7 +190,7 @@ public final class PoemModule {
                 return;
             }
             AttachHooker attachHooker = new AttachHooker();
-            attachHooker.poemService = module;
+            attachHooker.module = module;
             moduleMain.hook(onAttached)
               .intercept(attachHooker);
             Log2.info("POEM hook installed scope=com.android.systemui");
@@ -308,7 +307,7 @@ public final class PoemModule {
         viewRef = new WeakReference<>(v);
         // Playback pauses only when an overlay was actually torn down for a new anchor.
         if (controller.replaceAnchor(v)) {
-            settingsStore.abort();
+            player.abort();
         }
         Context newCtx = v.getContext();
         boolean ctxChanged = context == null;
@@ -333,10 +332,9 @@ public final class PoemModule {
                 Log2.warn("POEM screen receiver failed: " + t.getClass().getSimpleName());
             }
             try {
-                Object tracker = WhitelistMonitor.shared;
                 Context appCtx = context;
                 ConfigApplier fl = new ConfigApplier();
-                fl.state = this;
+                fl.module = this;
                 WhitelistMonitor ft = new WhitelistMonitor(appCtx, fl);
                 foregroundTracker = ft;
                 foregroundApp = "";
@@ -378,10 +376,9 @@ public final class PoemModule {
         int sbHeight = v.getHeight() > 0 ? v.getHeight() : 112;
         String raw = config.holesJson;
         String snapJson = raw != null ? raw : "";
-        String last = lastHolesJson;
         // Rebuilds only when the hole JSON or the height changed; a null lastHolesJson forces a
         // rebuild.
-        if (!snapJson.equals(last) || sbHeight != lastHoleHeight) {
+        if (!snapJson.equals(lastHolesJson) || sbHeight != lastHoleHeight) {
             lastHolesJson = snapJson;
             lastHoleHeight = sbHeight;
             List holes = config.holes();
@@ -392,15 +389,14 @@ public final class PoemModule {
                 for (Object holeItem : holes) {
                     HoleRects.Hole hole = (HoleRects.Hole) holeItem;
                     // Same filter as syncHoles: valid, enabled, at most 8.
-                    if (hole != null && hole.valid() && hole.enabled && h2.size() < 8) h2.add(hole);
+                    if (hole != null && hole.valid() && hole.enabled && h2.size() < HoleRects.MAX_HOLES) h2.add(hole);
                 }
             }
             // The clip and the overlay receive the same filtered list.
             FrameClip.setHoles(h2);
             h.syncHoles();
             if (!holes.isEmpty()) {
-                String hj = HoleRects.encode(holes);
-                Log2.info("POEM holes n=" + holes.size() + " list=" + hj);
+                Log2.info("POEM holes n=" + holes.size() + " list=" + HoleRects.encode(holes));
             }
         }
     }
@@ -434,7 +430,7 @@ public final class PoemModule {
             if (km == null) return;
             Executor executor = context.getMainExecutor();
             KeyguardLockListener listener = new KeyguardLockListener();
-            listener.poemService = this;
+            listener.module = this;
             km.addKeyguardLockedStateListener(executor, listener);
             Log2.info("POEM keyguard listener=on");
         } catch (Throwable t) {
@@ -449,8 +445,8 @@ public final class PoemModule {
         // non-interactive.
         h.removeCallbacks(pt);
         if (!interactive) return;
-        // 30 s when disabled with the screen off, otherwise 8 s.
-        h.postDelayed(pt, (!config.enabled && screenOff) ? 30000L : 8000L);
+        // 30 s when disabled once a config was applied, otherwise 8 s.
+        h.postDelayed(pt, (!config.enabled && configApplied) ? 30000L : 8000L);
     }
 
     public void handleSizeChange(View v) {
@@ -483,7 +479,6 @@ public final class PoemModule {
                     overlay.viewHeight = op.getAnchorHeight();
                     overlay.getLocationOnScreen(overlay.location);
                     overlay.originX = overlay.location[0];
-                    int originY = overlay.location[1];
                     if (overlay.attached) overlay.invalidate();
                 }
                 // Forces applyHoles to rebuild even when the JSON is unchanged.
