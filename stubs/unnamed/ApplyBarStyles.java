@@ -7,16 +7,16 @@ import android.app.Activity;
 import android.view.View;
 
 public final class ApplyBarStyles implements Runnable {
-    public EdgeToEdgeBase e;
-    public SystemBarStyle f;
-    public SystemBarStyle g;
-    public Activity h;
-    public View i;
+    public EdgeToEdgeBase impl;
+    public SystemBarStyle statusBarStyle;
+    public SystemBarStyle navigationBarStyle;
+    public Activity activity;
+    public View view;
 
     @Override
     public void run() {
-        boolean statusBarDark = (Boolean) f.a.invoke(i.getResources());
-        boolean navigationBarDark = (Boolean) g.a.invoke(i.getResources());
-        e.a(f, g, h.getWindow(), i, statusBarDark, navigationBarDark);
+        boolean statusBarDark = (Boolean) statusBarStyle.detectDarkMode.invoke(view.getResources());
+        boolean navigationBarDark = (Boolean) navigationBarStyle.detectDarkMode.invoke(view.getResources());
+        impl.setUp(statusBarStyle, navigationBarStyle, activity.getWindow(), view, statusBarDark, navigationBarDark);
     }
 }

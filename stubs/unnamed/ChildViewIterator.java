@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for a merged lambda class; kind 2 is core-ktx's ViewGroup.children iterator over g.
+// Stands for a merged lambda class; kind 2 is core-ktx's ViewGroup.children iterator over group.
 
 import android.view.ViewGroup;
 import java.util.Iterator;
@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 
 public final class ChildViewIterator implements Iterator {
     public final byte kind;
-    public ViewGroup g;
+    public ViewGroup group;
     private int index;
 
     public ChildViewIterator(byte kind) {
@@ -17,7 +17,7 @@ public final class ChildViewIterator implements Iterator {
 
     @Override
     public boolean hasNext() {
-        return index < g.getChildCount();
+        return index < group.getChildCount();
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ChildViewIterator implements Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return g.getChildAt(index++);
+        return group.getChildAt(index++);
     }
 }

@@ -94,7 +94,7 @@ public class ComposeRootView extends FrameLayout implements ComposeOwner, Cursor
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AndroidCompositionLocalsKt.LocalContext.a(view.getContext()), AndroidCompositionLocalsKt.LocalView.a(view), CompositionLocalsKt.LocalDensity.a(view.root.density), Locals.OWNER.a(view), LocalViewModelStoreOwner.INSTANCE.a(ViewTreeViewModelStoreOwner.get(view)), LifecycleLocals.lifecycleOwner.a(ViewTreeLifecycleOwner.get(view))}, content, (ComposerImpl) composer, 8);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AndroidCompositionLocalsKt.LocalContext.provides(view.getContext()), AndroidCompositionLocalsKt.LocalView.provides(view), CompositionLocalsKt.LocalDensity.provides(view.root.density), Locals.OWNER.provides(view), LocalViewModelStoreOwner.INSTANCE.provides(ViewTreeViewModelStoreOwner.get(view)), LifecycleLocals.lifecycleOwner.provides(ViewTreeLifecycleOwner.get(view))}, content, (ComposerImpl) composer, 8);
             return Unit.INSTANCE;
         }
     }

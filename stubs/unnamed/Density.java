@@ -1,19 +1,19 @@
 package unnamed;
 
-// Stand-in for compose-ui Density: c() pixels per dp, r() font scale.
+// Stand-in for compose-ui Density: getDensity() pixels per dp, getFontScale() font scale.
 public interface Density {
     // compose-ui Density(density, fontScale).
     static Density of(float density, float fontScale) {
         return new ScreenDensity.Value(density, fontScale);
     }
 
-    float c();
+    float getDensity();
 
-    default float r() {
+    default float getFontScale() {
         return 1.0f;
     }
 
     default int roundToPx(float dp) {
-        return Math.round(dp * c());
+        return Math.round(dp * getDensity());
     }
 }

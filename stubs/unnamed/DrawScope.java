@@ -13,7 +13,7 @@ public class DrawScope {
     }
 
     public float toPx(float dp) {
-        return dp * drawContext.getDensity().c();
+        return dp * drawContext.getDensity().getDensity();
     }
 
     public long size() {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 public interface EdgeToEdgeImpl {
-    void a(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark);
+    void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark);
 
-    void b(Window window);
+    void adjustLayoutInDisplayCutoutMode(Window window);
 }

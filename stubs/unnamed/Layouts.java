@@ -15,7 +15,7 @@ public final class Layouts {
 
     public static PaddingValues toPadding(WindowInsets insets, Composer composer) {
         Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.LocalDensity);
-        return new PaddingValues(insets.left / density.c(), insets.top / density.c(), insets.right / density.c(), insets.bottom / density.c());
+        return new PaddingValues(insets.left / density.getDensity(), insets.top / density.getDensity(), insets.right / density.getDensity(), insets.bottom / density.getDensity());
     }
 
     public static WindowInsetsValue union(WindowInsets a, WindowInsets b) {

@@ -53,7 +53,7 @@ public final class NavDisplayKt {
         EntryProviderBuilder builder = new EntryProviderBuilder();
         entryProvider.invoke(builder);
         Object route = backStack.get(backStack.size() - 1);
-        Object entry = builder.a.get(Reflection.getOrCreateKotlinClass(route.getClass()));
+        Object entry = builder.entries.get(Reflection.getOrCreateKotlinClass(route.getClass()));
         if (entry == null) {
             throw new IllegalStateException("Unknown screen " + route);
         }

@@ -13,10 +13,6 @@ public class ProvidableCompositionLocal {
         return new ProvidedValue(this, value);
     }
 
-    public final ProvidedValue a(Object value) {
-        return provides(value);
-    }
-
     final Object defaultValue() {
         return defaultFactory.invoke();
     }

@@ -12,12 +12,12 @@ public interface ScreenDensity extends DisplayDensity {
         }
 
         @Override
-        public float c() {
+        public float getDensity() {
             return density;
         }
 
         @Override
-        public float r() {
+        public float getFontScale() {
             return fontScale;
         }
     }

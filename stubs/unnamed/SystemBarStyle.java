@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands for androidx.activity's SystemBarStyle: a decides from the resources whether the bar is
+// Stands for androidx.activity's SystemBarStyle: detectDarkMode decides from the resources whether the bar is
 // dark (light icons over it).
 public final class SystemBarStyle {
-    public KotlinFunction1 a;
+    public KotlinFunction1 detectDarkMode;
 }

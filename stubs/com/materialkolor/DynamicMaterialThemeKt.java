@@ -26,6 +26,6 @@ public final class DynamicMaterialThemeKt {
             TypeScale typography, boolean animate, ColorAnimation animationSpec, Function2 content, Composer composer, int changed,
             int changed1, int defaults) {
         Rounding colors = (Rounding) SchemeFactory.create(seedColor, specVersion, style, darkTheme);
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalTheme.holder.a(new ThemeHolder(colors))}, content, (ComposerImpl) composer, 8);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalTheme.holder.provides(new ThemeHolder(colors))}, content, (ComposerImpl) composer, 8);
     }
 }

@@ -30,7 +30,7 @@ public final class AppThemeKt {
         } else {
             scheme = PoemStatusUtilsKt.systemColorScheme(dark, composerImpl);
         }
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocal.theme.a(new ThemeHolder((Rounding) scheme))}, content, composerImpl, 0);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocal.theme.provides(new ThemeHolder((Rounding) scheme))}, content, composerImpl, 0);
         composerImpl.endReplaceGroup(false);
     }
 

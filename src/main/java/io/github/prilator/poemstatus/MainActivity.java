@@ -1,6 +1,7 @@
 package io.github.prilator.poemstatus;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -11,7 +12,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowInsets;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -93,7 +93,6 @@ import unnamed.PoemEditRoute;
 import unnamed.PoemListRoute;
 import unnamed.PoemStatusUtilsKt;
 import unnamed.PreconditionsKt;
-import unnamed.ProvidableCompositionLocal;
 import unnamed.ProvidedValue;
 import unnamed.Reflection;
 import unnamed.RememberSaveableKt;
@@ -235,7 +234,6 @@ public final class MainActivity extends ComponentActivity {
                 composerImpl.updateRememberedValue(effect);
             }
             EffectsKt.DisposableEffect(darkKey, (KotlinFunction1) effect, composerImpl);
-            ProvidableCompositionLocal navigatorLocal = LocalsHolder.LocalNavigator;
             Object saveLambda = composerImpl.rememberedValue();
             if (saveLambda == empty) {
                 saveLambda = new BackStackSaveLambdas((byte) 28);
@@ -265,7 +263,6 @@ public final class MainActivity extends ComponentActivity {
                 DensityState newNavigator = new DensityState();
                 navigatorObject = newNavigator;
                 newNavigator.backStack = backStack;
-                new LinkedHashMap<>();
                 composerImpl.updateRememberedValue(navigatorObject);
             }
             DensityState navigator = (DensityState) navigatorObject;
@@ -275,24 +272,24 @@ public final class MainActivity extends ComponentActivity {
             boolean densityChanged = composerImpl.changed(density);
             // The density is recomputed when either the ambient density or uiScale changes. For
             // example, an ambient value of 2.0 with a uiScale of 1.25 gives 2.5. The second
-            // argument, density.r(), is carried over unchanged.
+            // argument, density.getFontScale(), is carried over unchanged.
             boolean scaleChanged = composerImpl.changedFloat(uiScale) | densityChanged;
             Object scaledDensityObject = composerImpl.rememberedValue();
             if (scaleChanged || scaledDensityObject == empty) {
-                scaledDensityObject = Density.of(density.c() * onCreate$lambda$0$0(uiState).pageScale, density.r());
+                scaledDensityObject = Density.of(density.getDensity() * onCreate$lambda$0$0(uiState).pageScale, density.getFontScale());
                 composerImpl.updateRememberedValue(scaledDensityObject);
             }
             ProvidedValue[] providedValues = new ProvidedValue[7];
             Density scaledDensity = (Density) scaledDensityObject;
-            providedValues[0] = LocalsHolder.LocalNavigator.a(navigator);
+            providedValues[0] = LocalsHolder.LocalNavigator.provides(navigator);
             // densityLocal is the same local (CompositionLocalsKt.LocalDensity) that later reads inside this tree use, and
             // here it is overridden with the scaled value.
-            providedValues[1] = densityLocal.a(scaledDensity);
-            providedValues[2] = AppThemeKt.LocalColorMode.a((int) onCreate$lambda$0$0(uiState).appSettings.appearance.colorMode.code);
-            providedValues[3] = AppThemeKt.LocalEnableBlur.a(onCreate$lambda$0$0(uiState).enableBlur);
-            providedValues[4] = AppThemeKt.LocalEnableFloatingBottomBar.a(onCreate$lambda$0$0(uiState).enableFloatingBottomBar);
-            providedValues[5] = AppThemeKt.LocalEnableFloatingBottomBarBlur.a(onCreate$lambda$0$0(uiState).enableFloatingBottomBarBlur);
-            providedValues[6] = ScreenModeLocal.LocalScreenMode.a(screenMode);
+            providedValues[1] = densityLocal.provides(scaledDensity);
+            providedValues[2] = AppThemeKt.LocalColorMode.provides(onCreate$lambda$0$0(uiState).appSettings.appearance.colorMode.code);
+            providedValues[3] = AppThemeKt.LocalEnableBlur.provides(onCreate$lambda$0$0(uiState).enableBlur);
+            providedValues[4] = AppThemeKt.LocalEnableFloatingBottomBar.provides(onCreate$lambda$0$0(uiState).enableFloatingBottomBar);
+            providedValues[5] = AppThemeKt.LocalEnableFloatingBottomBarBlur.provides(onCreate$lambda$0$0(uiState).enableFloatingBottomBarBlur);
+            providedValues[6] = ScreenModeLocal.LocalScreenMode.provides(screenMode);
             ScreenLambdas themeContent = new ScreenLambdas((byte) 8);
             themeContent.screenMode = screenMode;
             themeContent.uiState = uiState;
@@ -320,18 +317,17 @@ public final class MainActivity extends ComponentActivity {
         DarkModeLambdas statusBarDark = new DarkModeLambdas((byte) 0);
         statusBarDark.darkTheme = darkTheme;
         SystemBarStyle statusBarStyle = new SystemBarStyle();
-        statusBarStyle.a = statusBarDark;
+        statusBarStyle.detectDarkMode = statusBarDark;
         DarkModeLambdas navigationBarDark = new DarkModeLambdas((byte) 1);
         navigationBarDark.darkTheme = darkTheme;
         SystemBarStyle navigationBarStyle = new SystemBarStyle();
-        navigationBarStyle.a = navigationBarDark;
-        EdgeToEdgeBase o70Var = EdgeToEdge.impl;
+        navigationBarStyle.detectDarkMode = navigationBarDark;
         View decorView = activity.getWindow().getDecorView();
         // The implementation is chosen once, by SDK level 35 and above, and then cached in the
         // static EdgeToEdge.impl for every later call.
         EdgeToEdgeBase impl = EdgeToEdge.impl;
         if (impl == null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 impl = new EdgeToEdgeApi35();
             } else {
                 impl = new EdgeToEdgeBase();
@@ -339,14 +335,14 @@ public final class MainActivity extends ComponentActivity {
             EdgeToEdge.impl = impl;
         }
         ApplyBarStyles applyStyles = new ApplyBarStyles();
-        applyStyles.e = impl;
-        applyStyles.f = statusBarStyle;
-        applyStyles.g = navigationBarStyle;
-        applyStyles.h = activity;
-        applyStyles.i = decorView;
+        applyStyles.impl = impl;
+        applyStyles.statusBarStyle = statusBarStyle;
+        applyStyles.navigationBarStyle = navigationBarStyle;
+        applyStyles.activity = activity;
+        applyStyles.view = decorView;
         ViewGroup group = (ViewGroup) decorView;
         ChildViewIterator children = new ChildViewIterator((byte) 2);
-        children.g = group;
+        children.group = group;
         // Adds the marker view only when no child carries the marker tag yet.
         do {
             if (!children.hasNext()) {
@@ -355,7 +351,7 @@ public final class MainActivity extends ComponentActivity {
                 // so later calls find it and skip adding another.
                 View view = new BarStyleView(applyStyles, context);
                 view.setTag(impl);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;
@@ -364,10 +360,10 @@ public final class MainActivity extends ComponentActivity {
         // Styles are applied immediately as well as through the added view.
         applyStyles.run();
         Window window = activity.getWindow();
-        impl.b(window);
+        impl.adjustLayoutInDisplayCutoutMode(window);
         // Turns off the platform's navigation bar contrast scrim so the bar styling from the
         // previous steps is not overlaid.
-        activity.getWindow().setNavigationBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(false);
         return new DisposeLambdas((byte) 7);
     }
 
@@ -457,13 +453,12 @@ public final class MainActivity extends ComponentActivity {
             }
             Updater.set(composerImpl, Alignment.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, Alignment.SetCompositionLocalMap, localMap);
-            Integer keyHash = compositeKeyHash;
-            Updater.set(composerImpl, Alignment.SetCompositeKeyHash, keyHash);
+            Updater.set(composerImpl, Alignment.SetCompositeKeyHash, compositeKeyHash);
             Updater.commitKeyHash(composerImpl);
             Updater.set(composerImpl, Alignment.SetModifier, modifier);
             SnapshotStateList backStack = navigator.backStack;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocalsKt.LocalContext);
-            float density = ((Density) composerImpl.consume(CompositionLocalsKt.LocalDensity)).c();
+            float density = ((Density) composerImpl.consume(CompositionLocalsKt.LocalDensity)).getDensity();
             View view = (View) composerImpl.consume(AndroidCompositionLocalsKt.LocalView);
             WindowInsets rootWindowInsets = view.getRootWindowInsets();
             boolean contextChanged = composerImpl.changed(context);
@@ -475,16 +470,14 @@ public final class MainActivity extends ComponentActivity {
             if (insetsChanged || cornerRadius == empty) {
                 Integer insetRadius = null;
                 if (rootWindowInsets != null) {
-                    // Position 3 is RoundedCorner.POSITION_BOTTOM_LEFT. The rootWindowInsets may
-                    // be null before the view is attached.
-                    RoundedCorner roundedCorner = rootWindowInsets.getRoundedCorner(3);
+                    // The rootWindowInsets may be null before the view is attached.
+                    RoundedCorner roundedCorner = rootWindowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_LEFT);
                     if (roundedCorner != null) {
                         int radius = roundedCorner.getRadius();
-                        Integer boxedRadius = radius;
                         // A radius of 0 counts as missing and falls through to the resource
                         // lookup.
                         if (radius > 0) {
-                            insetRadius = boxedRadius;
+                            insetRadius = radius;
                         }
                     }
                 }
@@ -562,14 +555,13 @@ public final class MainActivity extends ComponentActivity {
      * map has no entry, and a duplicate put would replace the earlier one.
      */
     private static final Unit onCreate$lambda$0$3$0$0$0$1$0(TransitionStyle transition, Function2 rootContent, EntryProviderBuilder builder) {
-        TransitionStyle none = TransitionStyle.None;
         RootEntryLambdas rootEntryLambda = new RootEntryLambdas((byte) 0);
         rootEntryLambda.content = rootContent;
         ComposableLambdaImpl rootEntry = new ComposableLambdaImpl(230356799, true, rootEntryLambda);
         ClassReference homeKey = Reflection.getOrCreateKotlinClass(HomeRoute.class);
         EntryContentLambdas homeEntry = new EntryContentLambdas((byte) 4);
         homeEntry.content = rootEntry;
-        Map entries = builder.a;
+        Map entries = builder.entries;
         entries.put(homeKey, homeEntry);
         ClassReference poemListKey = Reflection.getOrCreateKotlinClass(PoemListRoute.class);
         EntryTransitionLambdas poemListEntry = new EntryTransitionLambdas((byte) 0);
@@ -655,9 +647,9 @@ public final class MainActivity extends ComponentActivity {
         ColorDrawable colorDrawable;
         super.onCreate(bundle);
         // Codes 1 and 4 force light, and 2, 5 and 6 force dark. Any other value keeps the system
-        // night flag, where uiMode & 48 equal to 32 means UI_MODE_NIGHT_YES.
-        int colorMode = getSharedPreferences("settings", 0).getInt("color_mode", 0);
-        boolean dark = (getResources().getConfiguration().uiMode & 48) == 32;
+        // night flag.
+        int colorMode = getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("color_mode", 0);
+        boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         if (colorMode == 1) {
             dark = false;
         } else if (colorMode == 2) {
@@ -680,15 +672,15 @@ public final class MainActivity extends ComponentActivity {
         ViewGroup.LayoutParams layoutParams = DefaultActivityContentLayoutParams.INSTANCE;
         // If the content view already holds a compose view, only its content is replaced. This
         // returns before the owner tags and setContentView.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(composableLambda);
             return;
         }
         ComposeView composeView = new ComposeView(this);
-        composeView.n = SnapshotStateKt.mutableStateOf(null);
+        composeView.content = SnapshotStateKt.mutableStateOf(null);
         composeView.setParentCompositionContext(null);
         composeView.setContent(composableLambda);
         View decorView = getWindow().getDecorView();
@@ -712,9 +704,7 @@ public final class MainActivity extends ComponentActivity {
         // Config and poem list are reloaded on every resume, so changes made while the activity
         // was paused show up.
         PoemConfig poemConfig = PoemStatusUtilsKt.loadConfig(this);
-        MutableState configState = PoemConfigHolder.config;
-        configState.setValue(poemConfig);
-        String[][] defaultPoems = Defaults.DEFAULT_POEMS;
+        PoemConfigHolder.config.setValue(poemConfig);
         // Before seeding, the default poems are used. After seeding, the stored JSON is used, and
         // a null value becomes an empty list.
         PoemConfigHolder.poems.setValue(PoemItem.listFromJson(poemConfig.poemsSeeded ? poemConfig.poemsJson != null ? poemConfig.poemsJson : "[]" : Defaults.defaultPoemsJson()));
