@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.prilator.poemstatus.R;
+
 /**
  * Rows of the back-gesture group: predictive back (kind 3) and swipe to dismiss (kind 4).
  */
@@ -16,11 +18,11 @@ public final class CombinedTransform implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (kind == 3) {
-            Toggles.draw(state.auxEnabled, callbacks.onAuxEnabledChange, StringResources.get(2131296481, composerImpl),
-                    StringResources.get(2131296482, composerImpl), null, composerImpl, 0, 0);
+            Toggles.draw(state.auxEnabled, callbacks.onAuxEnabledChange, StringResources.get(R.string.predictive_back_title, composerImpl),
+                    StringResources.get(R.string.predictive_back_summary, composerImpl), null, composerImpl, 0, 0);
         } else {
-            Toggles.draw(state.auxDetailEnabled, callbacks.onAuxDetailEnabledChange, StringResources.get(2131296483, composerImpl),
-                    StringResources.get(2131296484, composerImpl), null, composerImpl, 0, 0);
+            Toggles.draw(state.auxDetailEnabled, callbacks.onAuxDetailEnabledChange, StringResources.get(R.string.swipe_dismiss_title, composerImpl),
+                    StringResources.get(R.string.swipe_dismiss_summary, composerImpl), null, composerImpl, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.prilator.poemstatus.HoleRects;
+import io.github.prilator.poemstatus.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
@@ -119,10 +120,10 @@ public final class ComposeLambda implements ComposableFunction3 {
             // An empty selection shows a fixed string. Otherwise the count is formatted into a
             // separate string inside its own group, so the two paths never share a group.
             if (selectedKeys.isEmpty()) {
-                countText = ErrorFactory.stringInGroup(comp, -377895419, 2131296562, comp, false);
+                countText = ErrorFactory.stringInGroup(comp, -377895419, R.string.apps_none_selected, comp, false);
             } else {
                 comp.startReplaceGroup(-377795475);
-                countText = StringResources.format(2131296568, new Object[]{selectedKeys.size()}, comp);
+                countText = StringResources.format(R.string.apps_selected, new Object[]{selectedKeys.size()}, comp);
                 comp.end(false);
             }
             ThemeLocal themeLocal = ThemeLocals.current;
@@ -176,7 +177,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Updater.set(comp, setLocals, boxLocals);
                     ErrorFactory.setKeyHash(boxKeyHash, comp, setKeyHash, comp);
                     Updater.set(comp, setModifier, boxMaterialized);
-                    String emptyText = StringResources.get(2131296566, comp);
+                    String emptyText = StringResources.get(R.string.apps_no_results, comp);
                     Typography emptyStyle = ((ThemeHolder) comp.consume(themeLocal)).fonts.body;
                     Text.render(emptyText, null, ((ThemeHolder) comp.consume(themeLocal)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, comp, 0, 0, 131066);
                     comp.end(true);
@@ -201,7 +202,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         Updater.set(comp, setLocals, boxLocals);
                         ErrorFactory.setKeyHash(boxKeyHash, comp, setKeyHash, comp);
                         Updater.set(comp, setModifier, boxMaterialized);
-                        String promptText = StringResources.get(2131296565, comp);
+                        String promptText = StringResources.get(R.string.apps_search_prompt, comp);
                         Typography promptStyle = ((ThemeHolder) comp.consume(themeLocal)).fonts.body;
                         Text.render(promptText, null, ((ThemeHolder) comp.consume(themeLocal)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, comp, 0, 0,
                                 131066);
@@ -328,7 +329,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Updater.commitKeyHash(comp);
                     NodeSetter setModifier = Tokens.modifierSetter;
                     Updater.set(comp, setModifier, materialized);
-                    HoleCardKt.SectionHeader(StringResources.get(2131296335, comp), comp, 0);
+                    HoleCardKt.SectionHeader(StringResources.get(R.string.holes_about, comp), comp, 0);
                     ComposeNode cardModifier = modifiers.paddingXYDefault(modifier, 16.0F, 0.0F, 2);
                     ThemeLocal themeLocal = ThemeLocals.current;
                     Typography titleStyle = ((ThemeHolder) comp.consume(themeLocal)).fonts.title;
@@ -336,12 +337,12 @@ public final class ComposeLambda implements ComposableFunction3 {
                     InfoCard.render(cardModifier, titleStyle, colors.highlight, ((ThemeHolder) comp.consume(themeLocal)).fonts.caption,
                             ((ThemeHolder) comp.consume(themeLocal)).colors.muted, ((ThemeHolder) comp.consume(themeLocal)).colors.surface, comp, 6);
                     Spacer.place(comp, sizing.height(modifier, 8.0F));
-                    String hint = StringResources.get(2131296324, comp);
+                    String hint = StringResources.get(R.string.holes_caption, comp);
                     Typography captionStyle = ((ThemeHolder) comp.consume(themeLocal)).fonts.caption;
                     long mutedColor = ((ThemeHolder) comp.consume(themeLocal)).colors.muted;
                     Text.render(hint, modifiers.paddingXYDefault(modifier, 16.0F, 0.0F, 2), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, comp, 48, 0,
                             131064);
-                    HoleCardKt.SectionHeader(StringResources.get(2131296341, comp), comp, 0);
+                    HoleCardKt.SectionHeader(StringResources.get(R.string.holes_list, comp), comp, 0);
                     // With no holes, an empty-state view takes the list column's place. The
                     // trailing spacer is drawn either way.
                     if (holes.isEmpty()) {
@@ -475,7 +476,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     ErrorFactory.setKeyHash(inputRowKeyHash, comp, setKeyHash, comp);
                     Updater.set(comp, setModifier, inputRowMaterialized);
                     ComposeNode fromModifier = rowWeights.weight(modifier, 1.0F, true);
-                    String fromLabel = StringResources.get(2131296323, comp);
+                    String fromLabel = StringResources.get(R.string.hole_from, comp);
                     String fromValue = state.left;
                     Command onFromChange = callbacks.onLeftChange;
                     // Both fields are flagged whenever any error is set, because one message
@@ -484,7 +485,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Field.textField(fromModifier, fromLabel, fromValue, onFromChange, false, false, null, null, new KeyboardConfig(123), null, true, false, 0, 0, null,
                             null, null, null, null, fromError, comp, 100663296, 6, 4193008);
                     ComposeNode toModifier = rowWeights.weight(modifier, 1.0F, true);
-                    String toLabel = StringResources.get(2131296334, comp);
+                    String toLabel = StringResources.get(R.string.hole_to, comp);
                     String toValue = state.right;
                     Command onToChange = callbacks.onRightChange;
                     boolean toError = error != null;
@@ -492,7 +493,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Field.textField(toModifier, toLabel, toValue, onToChange, false, false, null, null, toKeyboard, null, true, false, 0, 0, null, null, null,
                             null, null, toError, comp, 100663296, 6, 4193008);
                     comp.end(true);
-                    String summary = StringResources.format(2131296336, new Object[]{state.screenWidth}, comp);
+                    String summary = StringResources.format(R.string.hole_summary, new Object[]{state.screenWidth}, comp);
                     ThemeLocal themeLocal = ThemeLocals.current;
                     Typography captionStyle = ((ThemeHolder) comp.consume(themeLocal)).fonts.caption;
                     long mutedColor = ((ThemeHolder) comp.consume(themeLocal)).colors.muted;
@@ -512,7 +513,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         comp.startReplaceGroup(2105396754);
                         comp.end(false);
                     }
-                    String choiceTitle = StringResources.get(2131296326, comp);
+                    String choiceTitle = StringResources.get(R.string.hole_mode_title, comp);
                     Typography labelStyle = ((ThemeHolder) comp.consume(themeLocal)).fonts.label;
                     Rounding colors = ((ThemeHolder) comp.consume(themeLocal)).colors;
                     long accentColor = colors.accent;
@@ -540,10 +541,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // Yes comes first and no second. That order decides which segment gets the
                     // start shape below.
                     Boolean yes = Boolean.TRUE;
-                    String yesLabel = StringResources.get(2131296328, comp);
+                    String yesLabel = StringResources.get(R.string.hole_mode_wormhole, comp);
                     choices[0] = new Pair(yes, yesLabel);
                     Boolean no = Boolean.FALSE;
-                    String noLabel = StringResources.get(2131296327, comp);
+                    String noLabel = StringResources.get(R.string.hole_mode_tunnel, comp);
                     choices[1] = new Pair(no, noLabel);
                     Iterator iterator = Collections.listOf(choices).iterator();
                     int index = 0;
@@ -701,7 +702,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // text replaces it.
                     if (error == null) {
                         comp.startReplaceGroup(-1058355091);
-                        String lengthText = StringResources.format(2131296462, new Object[]{text.length()}, comp);
+                        String lengthText = StringResources.format(R.string.poem_text_length, new Object[]{text.length()}, comp);
                         comp.end(false);
                         supporting = lengthText;
                     } else {
@@ -738,7 +739,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     secondOption.second = callbacks;
                     VarHandle.storeStoreFence();
                     Field.group(null, null, Collections.listOf(new ComposableFunction2[]{firstOptionContent, Lambdas.composable(182037005, secondOption, comp)}), comp, 3072, 7);
-                    String hint = StringResources.get(2131296443, comp);
+                    String hint = StringResources.get(R.string.poem_edit_hint, comp);
                     Typography hintStyle = ((ThemeHolder) comp.consume(themeLocal)).fonts.caption;
                     long hintColor = ((ThemeHolder) comp.consume(themeLocal)).colors.muted;
                     Text.render(hint, modifiers.paddingXYDefault(modifier, 4.0F, 0.0F, 2), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, comp, 48, 0,
@@ -816,7 +817,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Updater.commitKeyHash(comp);
                     Updater.set(comp, Tokens.modifierSetter, materialized);
                     Spacer.place(comp, sizing.height(modifier, 8.0F));
-                    SettingsText.heading(StringResources.get(2131296538, comp), comp, 0);
+                    SettingsText.heading(StringResources.get(R.string.settings_playback, comp), comp, 0);
                     ComposeNode firstGroupModifier = modifiers.paddingXYDefault(modifier, 16.0F, 0.0F, 2);
                     SettingsLambda toggle = new SettingsLambda((byte) 1);
                     toggle.first = state;
@@ -824,7 +825,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     VarHandle.storeStoreFence();
                     List firstGroup = Collections.listOfOne(Lambdas.composable(-367010715, toggle, comp));
                     Field.group(firstGroupModifier, null, firstGroup, comp, 3078, 6);
-                    SettingsText.heading(StringResources.get(2131296537, comp), comp, 0);
+                    SettingsText.heading(StringResources.get(R.string.settings_display, comp), comp, 0);
                     ComposeNode secondGroupModifier = modifiers.paddingXYDefault(modifier, 16.0F, 0.0F, 2);
                     SettingsRowLambda row4 = new SettingsRowLambda((byte) 4);
                     row4.first = state;
@@ -847,13 +848,13 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // group stands in its place.
                     if (!state.active) {
                         comp.startReplaceGroup(742256532);
-                        SettingsText.note(StringResources.get(2131296519, comp), comp, 0);
+                        SettingsText.note(StringResources.get(R.string.settings_paused_note, comp), comp, 0);
                         comp.end(false);
                     } else {
                         comp.startReplaceGroup(742331490);
                         comp.end(false);
                     }
-                    SettingsText.heading(StringResources.get(2131296536, comp), comp, 0);
+                    SettingsText.heading(StringResources.get(R.string.settings_behaviour, comp), comp, 0);
                     ComposeNode thirdGroupModifier = modifiers.paddingXYDefault(modifier, 16.0F, 0.0F, 2);
                     // The static header is the first entry of the third group, ahead of rows 0 to
                     // 3.

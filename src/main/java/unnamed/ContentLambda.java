@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.prilator.poemstatus.R;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,8 +94,8 @@ public final class ContentLambda implements ComposeFunction3 {
                 int skipFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                    String title = StringResources.get(2131296490, composerImpl);
-                    String subtitle = StringResources.get(2131296491, composerImpl);
+                    String title = StringResources.get(R.string.monet_title, composerImpl);
+                    String subtitle = StringResources.get(R.string.monet_summary, composerImpl);
                     Toggles.draw(state.primaryEnabled, callbacks.onPrimaryEnabledChange, title, subtitle,
                             ComposeHelpers.primaryIcon, composerImpl, 12582912, 16216);
                     // The nested sheet (case 5) is shown only while the primary toggle is on.
@@ -125,12 +127,12 @@ public final class ContentLambda implements ComposeFunction3 {
                 int skipFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                    String string3 = StringResources.get(2131296477, composerImpl);
-                    String string4 = StringResources.get(2131296478, composerImpl);
+                    String string3 = StringResources.get(R.string.blur_title, composerImpl);
+                    String string4 = StringResources.get(R.string.blur_summary, composerImpl);
                     Toggles.draw(state.secondaryEnabled, callbacks.onSecondaryEnabledChange, string3, string4,
                             ComposeHelpers.secondaryIcon, composerImpl, 12582912, 16216);
-                    String string5 = StringResources.get(2131296485, composerImpl);
-                    String string6 = StringResources.get(2131296486, composerImpl);
+                    String string5 = StringResources.get(R.string.floating_bar_title, composerImpl);
+                    String string6 = StringResources.get(R.string.floating_bar_summary, composerImpl);
                     Toggles.draw(state.extraEnabled, callbacks.onExtraEnabledChange, string5, string6,
                             ComposeHelpers.extraIcon, composerImpl, 12582912, 16216);
                     // The extra-detail sheet (case 6) follows the extra toggle, not the secondary
@@ -159,12 +161,12 @@ public final class ContentLambda implements ComposeFunction3 {
                 int skipFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                    String string2 = StringResources.get(2131296481, composerImpl);
-                    String string3 = StringResources.get(2131296482, composerImpl);
+                    String string2 = StringResources.get(R.string.predictive_back_title, composerImpl);
+                    String string3 = StringResources.get(R.string.predictive_back_summary, composerImpl);
                     Toggles.draw(state.auxEnabled, callbacks.onAuxEnabledChange, string2, string3, null, composerImpl, 0,
                             16344);
-                    String string5 = StringResources.get(2131296483, composerImpl);
-                    String string6 = StringResources.get(2131296484, composerImpl);
+                    String string5 = StringResources.get(R.string.swipe_dismiss_title, composerImpl);
+                    String string6 = StringResources.get(R.string.swipe_dismiss_summary, composerImpl);
                     Toggles.draw(state.auxDetailEnabled, callbacks.onAuxDetailEnabledChange, string5, string6, null,
                             composerImpl, 0, 16344);
                 } else {
@@ -229,7 +231,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     Setters.set(composerImpl, setLocalMap, rowLocalMap);
                     ErrorFactory.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                     Setters.set(composerImpl, setModifier, rowModifier);
-                    String string8 = StringResources.get(2131296492, composerImpl);
+                    String string8 = StringResources.get(R.string.page_scale, composerImpl);
                     LocalKey typographyKey = TypographyLocals.LOCAL;
                     long labelSize = ((TypeScale) composerImpl.consume(typographyKey)).titleStyle().spanStyle.fontSize;
                     LocalKey colorKey = ColorLocals.LOCAL;
@@ -291,7 +293,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     Setters.set(composerImpl, Styles.setModifier, materialized);
                     // The option list is one "off" label followed by one label per IntervalOptions
                     // id.
-                    List offLabel = ListFactory.listOfSingle(StringResources.get(2131296489, composerImpl));
+                    List offLabel = ListFactory.listOfSingle(StringResources.get(R.string.key_color_off, composerImpl));
                     // This group brackets the loop, whose length follows labelIds; end(false)
                     // after the loop closes it.
                     composerImpl.startReplaceGroup(788409162);
@@ -306,7 +308,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ArrayList allLabels = Lists.plus(offLabel, labels);
                     // the first option stands for the value 0
                     ArrayList allValues = Lists.plus(ListFactory.listOfSingle(0), IntervalOptions.values);
-                    String string11 = StringResources.get(2131296488, composerImpl);
+                    String string11 = StringResources.get(R.string.key_color, composerImpl);
                     // An interval that is not among the values falls back to index 0, the off
                     // entry, rather than -1.
                     int indexOf = allValues.indexOf(interval);
@@ -359,8 +361,8 @@ public final class ContentLambda implements ComposeFunction3 {
                 int skipFlag = 1 & changedFlags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                    String string13 = StringResources.get(2131296479, composerImpl);
-                    String string14 = StringResources.get(2131296480, composerImpl);
+                    String string13 = StringResources.get(R.string.floating_bar_blur_title, composerImpl);
+                    String string14 = StringResources.get(R.string.floating_bar_blur_summary, composerImpl);
                     Toggles.draw(state.extraDetailEnabled, callbacks.onExtraDetailEnabledChange, string13, string14,
                             ComposeHelpers.extraDetailIcon, composerImpl, 12582912, 16216);
                 } else {
@@ -400,7 +402,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // Display names are the raw enum constant names from name(), not string
                     // resources.
                     EnumEntryList modes = PaletteStyle.ENTRIES;
-                    String string34 = StringResources.get(2131296476, composerImpl);
+                    String string34 = StringResources.get(R.string.palette_style, composerImpl);
                     ArrayList modeNames = new ArrayList<>(Collections2.collectionSizeOrDefault(modes, 10));
                     Iterator iterator = modes.iterator();
                     while (iterator.hasNext()) {
@@ -424,7 +426,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     Dropdowns.show(modeNames, selectedMode, string34, null, null, null, null, null, modeIcon, null, false,
                             false, false, (Command) onModeSelect, composerImpl, 100663296, 65272);
                     EnumEntryList sizes = SpecVersion.ENTRIES;
-                    String string35 = StringResources.get(2131296475, composerImpl);
+                    String string35 = StringResources.get(R.string.color_spec, composerImpl);
                     ArrayList sizeNames = new ArrayList<>(Collections2.collectionSizeOrDefault(sizes, 10));
                     Iterator iterator1 = sizes.iterator();
                     while (iterator1.hasNext()) {
@@ -475,8 +477,8 @@ public final class ContentLambda implements ComposeFunction3 {
                     Surfaces.card(padding2, null, ComposableLambdas.remember(-2041226709, styleContent, composerImpl),
                             composerImpl, 24582, 14);
                     // Three labels, matching the selectable indices 0, 1 and 2.
-                    List positionLabels = ListFactory.listOf(new String[]{StringResources.get(2131296500, composerImpl),
-                            StringResources.get(2131296499, composerImpl), StringResources.get(2131296498, composerImpl)});
+                    List positionLabels = ListFactory.listOf(new String[]{StringResources.get(R.string.color_mode_system, composerImpl),
+                            StringResources.get(R.string.color_mode_light, composerImpl), StringResources.get(R.string.color_mode_dark, composerImpl)});
                     boolean shifted = position.isShifted();
                     int positionIndex = position.index;
                     // When isShifted(), 3 is subtracted before clamping to the three labels. For
@@ -546,8 +548,8 @@ public final class ContentLambda implements ComposeFunction3 {
                 int skipFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                    String string = StringResources.get(2131296501, composerImpl);
-                    String string2 = StringResources.get(2131296502, composerImpl);
+                    String string = StringResources.get(R.string.ui_style_title, composerImpl);
+                    String string2 = StringResources.get(R.string.ui_style_summary, composerImpl);
                     List options2 = Options.entries;
                     String styleName = state.styleName;
                     TextStyleSpec defaultStyle = TextStyles.DEFAULT;

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import io.github.prilator.poemstatus.HoleRects;
 import io.github.prilator.poemstatus.PoemConfig;
+import io.github.prilator.poemstatus.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class EntryTransitionLambdas implements ComposeFunction3, Command, 
                 break;
             case 4:
                 text("The camera holes are drawn over the top of the screen, where the poems scroll.", composerImpl);
-                text(StringResources.get(2131296324, composerImpl), composerImpl);
+                text(StringResources.get(R.string.holes_caption, composerImpl), composerImpl);
                 LabelLambda backLabel = new LabelLambda((byte) 1);
                 backLabel.first = "Back";
                 DensityState navigator = (DensityState) composerImpl.consume(LocalsHolder.LocalNavigator);

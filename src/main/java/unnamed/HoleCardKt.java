@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.prilator.poemstatus.HoleRects;
+import io.github.prilator.poemstatus.R;
 
 /**
  * Pieces of the holes screen: a section header, the text shown while there are no holes, and a
@@ -18,7 +19,7 @@ public final class HoleCardKt {
     public static void HoleCard(HoleRects.Hole hole, int index, Action onClick, Command onEnabledChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         String title = "Hole " + (hole.slot + 1) + ": " + hole.left + " – " + hole.right + " px";
-        String mode = StringResources.get(hole.isWormhole() ? 2131296328 : 2131296327, composerImpl);
+        String mode = StringResources.get(hole.isWormhole() ? R.string.hole_mode_wormhole : R.string.hole_mode_tunnel, composerImpl);
         Toggles.draw(hole.enabled, onEnabledChange, title, mode, null, composer, 0, 0);
         LabelLambda edit = new LabelLambda((byte) 1);
         edit.first = "Edit";

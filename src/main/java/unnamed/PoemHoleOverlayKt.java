@@ -4,6 +4,7 @@ import android.content.Context;
 
 import io.github.prilator.poemstatus.HoleRects;
 import io.github.prilator.poemstatus.PoemConfig;
+import io.github.prilator.poemstatus.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
@@ -210,10 +211,10 @@ public abstract class PoemHoleOverlayKt {
 
          Command disposeCallback = (Command)disposeValue;
          ComposeHelpers.registerEffect(HoleEditorTheme.instance, disposeCallback, composerImpl);
-         String saveStatusText = StringResources.getString(2131296322, composerImpl);
-         String savePromptText = StringResources.getString(2131296318, composerImpl);
-         String deleteStatusText = StringResources.getString(2131296307, composerImpl);
-         String deleteActionText = StringResources.getString(2131296320, composerImpl);
+         String saveStatusText = StringResources.getString(R.string.hole_error_overlap, composerImpl);
+         String savePromptText = StringResources.getString(R.string.hole_error_invalid, composerImpl);
+         String deleteStatusText = StringResources.getString(R.string.hole_deleted, composerImpl);
+         String deleteActionText = StringResources.getString(R.string.hole_undo, composerImpl);
          SettingsHandle settingsHandle = SettingsProvider.current(composerImpl);
          String left = (String)leftState.getValue();
          String right = (String)rightState.getValue();

@@ -14,6 +14,7 @@ import android.view.RoundedCorner;
 import android.view.inputmethod.ExtractedText;
 
 import io.github.prilator.poemstatus.PoemConfig;
+import io.github.prilator.poemstatus.R;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -1994,7 +1995,7 @@ public abstract class PoemStatusUtilsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1194848176);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            headline(TextHelpers.stringResource(2131296436, composerImpl), composerImpl, 0);
+            headline(TextHelpers.stringResource(R.string.preference_headline, composerImpl), composerImpl, 0);
             Layouts.section(ComposeHelpers.padding(ModifierNodes.instance, 16.0F, 0.0F, 2), null, CollectionHelpers.listOf(new ComposableLambda2[]{ComposableSingletons.firstItem, ComposableSingletons.secondItem, ComposableSingletons.thirdItem}), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
