@@ -122,12 +122,12 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
                 PackageManager packageManager = context2.getPackageManager();
                 ArrayList arrayList = new ArrayList();
                 try {
-                    Intent intent = new Intent("android.intent.action.MAIN");
-                    intent.addCategory("android.intent.category.LAUNCHER");
+                    Intent intent = new Intent(Intent.ACTION_MAIN);
+                    intent.addCategory(Intent.CATEGORY_LAUNCHER);
                     intent.getClass();
                     // Lists launcher activities. An exception anywhere in this block is swallowed,
                     // leaving whatever entries were already collected.
-                    List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 131072);
+                    List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
                     queryIntentActivities.getClass();
                     HashSet hashSet = new HashSet();
                     for (ResolveInfo resolveInfo : queryIntentActivities) {
@@ -157,7 +157,7 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
                 // Fall back to all installed applications when no launcher activity was found
                 if (arrayList.isEmpty()) {
                     try {
-                        for (ApplicationInfo applicationInfo2 : packageManager.getInstalledApplications(131072)) {
+                        for (ApplicationInfo applicationInfo2 : packageManager.getInstalledApplications(PackageManager.MATCH_ALL)) {
                             // The fallback list leaves out this app's own package. The launcher
                             // query above does not.
                             if (!Strings.equal(applicationInfo2.packageName, context2.getPackageName())) {

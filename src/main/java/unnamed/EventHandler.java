@@ -221,17 +221,17 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     // Action 0 is KeyEvent.ACTION_DOWN. A key with no character gives
                     // getUnicodeChar 0, which isISOControl rejects along with other control
                     // characters.
-                    if (action == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                    if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                         DeadKeyCombiner deadKeys = input.i;
                         deadKeys.getClass();
                         int unicodeChar = event.getUnicodeChar();
                         Integer codePoint;
                         // the high bit marks a dead key that combines with the next character
-                        if ((0x80000000 & unicodeChar) != 0) {
+                        if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                             // The accent is kept without the flag bit and types nothing itself.
                             // With typed null, the key then falls through to the command check
                             // below.
-                            deadKeys.a = unicodeChar & 0x7fffffff;
+                            deadKeys.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             codePoint = null;
                         } else {
                             Integer pendingDeadChar = deadKeys.a;

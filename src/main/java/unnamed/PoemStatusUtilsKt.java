@@ -180,13 +180,13 @@ public abstract class PoemStatusUtilsKt {
         if (roundedCorner != null) {
             int position = roundedCorner.getPosition();
             int mappedPosition;
-            if (position != 0) {
+            if (position != RoundedCorner.POSITION_TOP_LEFT) {
                 mappedPosition = 1;
-                if (position != 1) {
+                if (position != RoundedCorner.POSITION_TOP_RIGHT) {
                     mappedPosition = 2;
-                    if (position != 2) {
+                    if (position != RoundedCorner.POSITION_BOTTOM_RIGHT) {
                         mappedPosition = 3;
-                        if (position != 3) {
+                        if (position != RoundedCorner.POSITION_BOTTOM_LEFT) {
                             Errors.illegalState(ErrorFactory.message("Invalid position: ", position));
                             return null;
                         }
@@ -214,8 +214,8 @@ public abstract class PoemStatusUtilsKt {
      */
     public static final int keyEventType(KeyEvent event) {
         int action = event.getAction();
-        if (action != 0) {
-            if (action != 1) {
+        if (action != KeyEvent.ACTION_DOWN) {
+            if (action != KeyEvent.ACTION_UP) {
                 return 0;
             }
             return 1;
@@ -314,7 +314,7 @@ public abstract class PoemStatusUtilsKt {
      * once and written back without bumping configRevision.
      */
     public static PoemConfig loadConfig(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("poem_status_config", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("poem_status_config", Context.MODE_PRIVATE);
         PoemConfig config = new PoemConfig();
         config.enabled = sharedPreferences.getBoolean("enabled", false);
         config.speedPx = sharedPreferences.getInt("speedPx", 120);
@@ -677,7 +677,7 @@ public abstract class PoemStatusUtilsKt {
         // From API 34, most surface roles are neutral1 or neutral2 colors re-toned with withTone.
         // Below that, they are re-toned from neutral2 tone 600, and the other neutral roles use
         // neutral2 tones directly.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             modernApi = 1;
         } else {
             modernApi = 0;
@@ -818,7 +818,7 @@ public abstract class PoemStatusUtilsKt {
         if (bumpRevision) {
             config.configRevision += 1L;
         }
-        SharedPreferences.Editor editor = context.getSharedPreferences("poem_status_config", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("poem_status_config", Context.MODE_PRIVATE).edit();
         editor.putBoolean("enabled", config.enabled);
         editor.putInt("speedPx", config.speedPx);
         editor.putInt("clockSeconds", config.clockSeconds);
@@ -881,7 +881,7 @@ public abstract class PoemStatusUtilsKt {
         extracted.selectionStart = TextRanges.min(selection);
         extracted.selectionEnd = TextRanges.max(selection);
         // The single-line flag is set only when the text has no newline.
-        extracted.flags = !StringHelpers.contains(value.annotatedString.text, '\n') ? 1 : 0;
+        extracted.flags = !StringHelpers.contains(value.annotatedString.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
 
@@ -2070,8 +2070,8 @@ public abstract class PoemStatusUtilsKt {
      * Accepts radix 2 through 36 inclusive; 1 and 37 both throw.
      */
     public static void checkRadix(int radix) {
-        if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntProgression(2, 36, 1));
+        if (Character.MIN_RADIX > radix || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntProgression(Character.MIN_RADIX, Character.MAX_RADIX, 1));
         }
     }
 
