@@ -77,7 +77,6 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
         Object obj2 = this.target;
         switch (b) {
             case 0:
-                SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // Rethrows a failure delivered through the resume value before any work is done.
                 Results.throwOnFailure(obj);
                 Gate gate = ((SessionHolder) obj2).gate;
@@ -85,12 +84,10 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
                 gate.release(gate.state);
                 return holeEditorTheme;
             case 1:
-                SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 ((Action) obj2).run();
                 return holeEditorTheme;
             case 2:
-                SuspendState suspendState3 = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 ClassifierRequest classifierRequest = (ClassifierRequest) obj2;
                 Context context = classifierRequest.context;
@@ -116,7 +113,6 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
                 classifierRequest.session = createTextClassificationSession;
                 return createTextClassificationSession;
             default:
-                SuspendState suspendState4 = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 Context context2 = (Context) obj2;
                 PackageManager packageManager = context2.getPackageManager();

@@ -29,7 +29,6 @@ public final class ComposableContent implements ComposeFunction3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    float itemSpacing = Dimens.itemSpacing;
                     ComposeCalls.render(content, null, Sizing.size(containerForSpacer, 28.0f), state, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -46,7 +45,6 @@ public final class ComposableContent implements ComposeFunction3 {
                 boolean shouldRun2 = (changed2 & 0x13) != 18;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changed2 & 1, shouldRun2)) {
-                    float itemSpacing2 = Dimens.itemSpacing;
                     ComposeCalls.render(content, null, Sizing.size(containerForSpacer2, 28.0f), state, composerImpl2, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();

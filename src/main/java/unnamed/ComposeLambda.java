@@ -629,7 +629,6 @@ public final class ComposeLambda implements ComposableFunction3 {
                         comp.startReplaceGroup(-920086030);
                         Action onDelete = callbacks.onDelete;
                         ComposeNode deleteModifier = rowWeights.weight(modifier, 1.0F, true);
-                        Insets buttonPadding = ButtonStyles.padding;
                         Colors.textButton(onDelete, deleteModifier, false, null, ButtonStyles.textColors(((ThemeHolder) comp.consume(ThemeLocals.current)).colors.error, comp), null, null,
                                 ScreenParts.deleteLabel, comp, 805306368, 492);
                         comp.end(false);
@@ -764,7 +763,6 @@ public final class ComposeLambda implements ComposableFunction3 {
                         comp.startReplaceGroup(1627039354);
                         Action onDelete = callbacks.onDelete;
                         ComposeNode deleteModifier = rowWeights.weight(modifier, 1.0F, true);
-                        Insets buttonPadding = ButtonStyles.padding;
                         Colors.textButton(onDelete, deleteModifier, false, null, ButtonStyles.textColors(((ThemeHolder) comp.consume(themeLocal)).colors.error, comp), null, null,
                                 ScreenParts.deleteLabel, comp, 805306368, 492);
                         comp.end(false);

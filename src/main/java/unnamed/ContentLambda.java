@@ -552,7 +552,6 @@ public final class ContentLambda implements ComposeFunction3 {
                     String string2 = StringResources.get(R.string.ui_style_summary, composerImpl);
                     List options2 = Options.entries;
                     String styleName = state.styleName;
-                    TextStyleSpec defaultStyle = TextStyles.DEFAULT;
                     // Only the exact name "material" selects entry 0, and any other name selects
                     // 1. Options.entries must therefore keep that option first.
                     int selectedStyle = !Strings.areEqual(styleName, "material") ? 1 : 0;

@@ -8,7 +8,6 @@ import android.content.res.Resources;
 import android.view.accessibility.AccessibilityManager;
 
 import io.github.prilator.poemstatus.HoleRects;
-import io.github.prilator.poemstatus.PoemApplication;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -158,7 +157,6 @@ public final class DispatchingFunction implements Function1 {
                 while (!settingsFlow.compareAndSet(value = settingsFlow.getValue(),
                         SettingsUiState.copy((SettingsUiState) value, null, 0, false, 0, null, null, booleanValue, false, false,
                         false, false, 0.0F, 0, 0, false, false, false, false, false, false, 4194239))) {}
-                int applicationState = PoemApplication.$stable;
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
                 PredictiveBackSetter.apply(applicationInfo, booleanValue);
                 // Only an Activity context is recreated. Any other context gets the new setting

@@ -47,7 +47,6 @@ public final class PainterCacheNode extends Frame implements DrawNode, ObserverN
             newPainter.style = style;
             newPainter.density = density;
             newPainter.alpha = 1.0f;
-            Direction layoutDir = Direction.Ltr;
             // Keeps the painter's field writes ahead of publishing it through cachedPainter.
             VarHandle.storeStoreFence();
             this.cachedPainter = newPainter;

@@ -22,7 +22,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -1398,15 +1397,12 @@ public abstract class PoemStatusUtilsKt {
                     enabled = true;
                 }
                 if (paddingDefaulted != 0) {
-                    RoundedCornerShape defaultShape = DefaultParams.shape;
                     padding = 16.0F;
                 }
                 if (widthDefaulted != 0) {
-                    RoundedCornerShape defaultShape = DefaultParams.shape;
                     width = 58.0F;
                 }
                 if (heightDefaulted != 0) {
-                    RoundedCornerShape defaultShape = DefaultParams.shape;
                     height = 40.0F;
                 }
                 if (shapeDefaulted != 0) {
@@ -1695,12 +1691,10 @@ public abstract class PoemStatusUtilsKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            RoundedCornerShape defaultShape = TopBarDefaults.shape;
             ScrollBehavior behavior = TopBarDefaults.scrollBehavior(TopBars.rememberState(composerImpl), composerImpl);
             TopBarContent topBar = new TopBarContent((byte) 0);
             topBar.behavior = behavior;
             ComposableLambdaImpl topBarLambda = ComposableLambdas.remember(652209694, topBar, composerImpl);
-            WeakHashMap insetsCache = WindowInsetsHolder.instances;
             SidedInsets insets = SharedConstants.only(InsetsAccess.current(composerImpl).systemBars, 31);
             ItemScreenContent screenContent = new ItemScreenContent((byte) 0);
             screenContent.behavior = behavior;
@@ -1826,7 +1820,6 @@ public abstract class PoemStatusUtilsKt {
         // Only the title and subtitle slots are compared. index is never checked for change, so
         // only changed can mark its slot.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedCornerShape defaultShape = ListItemDefaults.shape;
             ListItemColors colors = ListItemDefaults.colors(ColorMixer.surfaceAt(((ThemeValue) composerImpl.consume(ThemeLocal.theme)).colors, 1.0F), composerImpl);
             CaptionState titleContent = new CaptionState((byte) 5);
             titleContent.text = title;
@@ -1918,7 +1911,6 @@ public abstract class PoemStatusUtilsKt {
                 currentIndication = indication;
             } else {
                 currentModifier = modifierDefaulted != 0 ? ModifierNodes.instance : currentModifier;
-                RoundedCornerShape defaultShape = DefaultParams.shape;
                 if ((defaults & 0x80) != 0) {
                     currentColorSpec = DefaultParams.colors(0L, 0L, composerImpl, 15);
                     dirtyAll &= 0xfe3fffff;
@@ -1974,10 +1966,8 @@ public abstract class PoemStatusUtilsKt {
         composerImpl.startRestartGroup(-741703508);
         int dirty = changed | (composerImpl.changed(behavior) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RoundedCornerShape defaultShape = TopBarDefaults.shape;
             ProvidableLocal themeLocal = ThemeLocal.theme;
             TopBarColors colors = TopBarDefaults.colors(((ThemeValue) composerImpl.consume(themeLocal)).colors.surfaceColor, ((ThemeValue) composerImpl.consume(themeLocal)).colors.surfaceColor, composerImpl);
-            WeakHashMap insetsCache = WindowInsetsHolder.instances;
             SidedInsets insets = SharedConstants.only(InsetsAccess.current(composerImpl).systemBars, 31);
             TopBars.topBar(ComposableSingletons.topBarTitle, null, null, null, null, 0.0F, 0.0F, insets, colors, behavior, composerImpl, 6, 254);
         } else {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.lang.invoke.VarHandle;
-import java.util.WeakHashMap;
 
 public abstract class StatusBarViews {
 	public static View cachedContainer;
@@ -383,7 +382,6 @@ public abstract class StatusBarViews {
 				if (modifierDefault != 0) {
 					modifier2 = BaseModifier.INSTANCE;
 				}
-				int level = CardDefaults.level;
 				ThemeLocal palette = LocalTheming.palette;
 				titleColor = ((ColorPalette) composerImpl.consume(palette)).getColorToken10();
 				if (subtitleDefault != 0) {
@@ -406,7 +404,6 @@ public abstract class StatusBarViews {
 				param = true;
 			}
 			composerImpl.endDefaults();
-			WeakHashMap views = InsetsCache.views;
 			float primary = Layouts.toPadding(Effects.current(composerImpl).primaryInsets, composerImpl).topDp();
 			float cutout = Layouts.toPadding(Effects.current(composerImpl).cutoutInsets, composerImpl).topDp();
 			float bar = Layouts.toPadding(Effects.current(composerImpl).barInsets, composerImpl).topDp();
@@ -656,7 +653,6 @@ public abstract class StatusBarViews {
 	}
 
 	public static final WindowInsetsValue resolveThemeShape(Composer composer) {
-		WeakHashMap views = InsetsCache.views;
 		return Layouts.union(Effects.current(composer).gestureInsets, Effects.current(composer).barInsets);
 	}
 
@@ -670,7 +666,6 @@ public abstract class StatusBarViews {
 		// The float bits are masked so a negative float does not sign-extend into the upper half.
 		// 4294967296L is 1L << 32, so the tag sits just above the 32 value bits.
 		long packed = tag | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
-		UnitType[] types = UnitTypes.all;
 		return packed;
 	}
 

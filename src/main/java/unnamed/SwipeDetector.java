@@ -155,7 +155,7 @@ public class SwipeDetector extends GestureNode {
             if (pendingRecognition == null) {
                 // The pointer-change path starts only on a first down, consuming changes.get(0).
                 if (PointerEvents.isFirstDown(event, true)) {
-                    PointerChange first = (PointerChange) event.changes.get(0);
+                    PointerChange first = event.changes.get(0);
                     first.consume();
                     pendingRecognition = first;
 
