@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * One class serves four lambda bodies, and field picks which one runs. first, second and third are
- * cast differently in each case, so whoever fills them must store the types the chosen field
+ * One class serves four lambda bodies, and kind picks which one runs. first, second and third are
+ * cast differently in each case, so whoever fills them must store the types the chosen kind
  * expects.
  */
 public final class ComposableLambda implements ComposableLambda2 {
-    public final byte field;
+    public final byte kind;
     public boolean showLabel;
     public boolean compact;
     public Object first;
     public Object second;
     public Object third;
 
-    public ComposableLambda(byte field) {
-        this.field = field;
+    public ComposableLambda(byte kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Every field value other than 0, 1 or 2 runs the default branch.
-        switch (field) {
+        // Every kind value other than 0, 1 or 2 runs the default branch.
+        switch (kind) {
             case 0: {
                 boolean showLabel = this.showLabel;
                 Command onChange = (Command) first;

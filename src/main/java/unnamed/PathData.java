@@ -53,10 +53,10 @@ public final class PathData {
         }
     }
 
-    public void arcTo(float f, float f2, float f3, float f4, boolean z) {
+    public void arcTo(float horizontalRadius, float verticalRadius, float x, float y, boolean positiveArc) {
         // The third and fourth op fields are fixed at 0 and false. The two trailing arguments land
         // after the flag.
-        ArcOp op = new ArcOp(f, f2, 0.0f, false, z, f3, f4);
+        ArcOp op = new ArcOp(horizontalRadius, verticalRadius, 0.0f, false, positiveArc, x, y);
         this.items.add(op);
     }
 
@@ -65,58 +65,58 @@ public final class PathData {
         this.items.add(CloseOp.INSTANCE);
     }
 
-    public void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        CubicOp op = new CubicOp(f, f2, f3, f4, f5, f6);
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        CubicOp op = new CubicOp(x1, y1, x2, y2, x3, y3);
         this.items.add(op);
     }
 
-    public void relativeCubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        RelativeCubicOp op = new RelativeCubicOp(f, f2, f3, f4, f5, f6);
+    public void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        RelativeCubicOp op = new RelativeCubicOp(dx1, dy1, dx2, dy2, dx3, dy3);
         this.items.add(op);
     }
 
-    public void horizontalLineTo(float f) {
-        HorizontalLineOp op = new HorizontalLineOp(f);
+    public void horizontalLineTo(float x) {
+        HorizontalLineOp op = new HorizontalLineOp(x);
         this.items.add(op);
     }
 
-    public void verticalLineTo(float f) {
-        VerticalLineOp op = new VerticalLineOp(f);
+    public void verticalLineTo(float y) {
+        VerticalLineOp op = new VerticalLineOp(y);
         this.items.add(op);
     }
 
-    public void moveTo(float f, float f2) {
-        MoveOp op = new MoveOp(f, f2);
+    public void moveTo(float x, float y) {
+        MoveOp op = new MoveOp(x, y);
         this.items.add(op);
     }
 
-    public void lineTo(float f, float f2) {
-        LineOp op = new LineOp(f, f2);
+    public void lineTo(float x, float y) {
+        LineOp op = new LineOp(x, y);
         this.items.add(op);
     }
 
-    public void relativeMoveTo(float f, float f2) {
-        RelativeMoveOp op = new RelativeMoveOp(f, f2);
+    public void relativeMoveTo(float dx, float dy) {
+        RelativeMoveOp op = new RelativeMoveOp(dx, dy);
         this.items.add(op);
     }
 
-    public void quadTo(float f, float f2, float f3, float f4) {
-        QuadOp op = new QuadOp(f, f2, f3, f4);
+    public void quadTo(float x1, float y1, float x2, float y2) {
+        QuadOp op = new QuadOp(x1, y1, x2, y2);
         this.items.add(op);
     }
 
-    public void relativeQuadTo(float f, float f2, float f3, float f4) {
-        RelativeQuadOp op = new RelativeQuadOp(f, f2, f3, f4);
+    public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        RelativeQuadOp op = new RelativeQuadOp(dx1, dy1, dx2, dy2);
         this.items.add(op);
     }
 
-    public void relativeHorizontalLineTo(float f) {
-        RelativeHorizontalLineOp op = new RelativeHorizontalLineOp(f);
+    public void relativeHorizontalLineTo(float dx) {
+        RelativeHorizontalLineOp op = new RelativeHorizontalLineOp(dx);
         this.items.add(op);
     }
 
-    public void relativeVerticalLineTo(float f) {
-        RelativeVerticalLineOp op = new RelativeVerticalLineOp(f);
+    public void relativeVerticalLineTo(float dy) {
+        RelativeVerticalLineOp op = new RelativeVerticalLineOp(dy);
         this.items.add(op);
     }
 }

@@ -9,54 +9,54 @@ public final class PersistentListIterator extends PersistentIteratorBase {
     public Object[] levels;
     public boolean atEnd;
 
-    public PersistentListIterator(Object[] objArr, int i, int i2, int i3) {
-        super(i, i2);
-        this.depth = i3;
-        this.levels = new Object[i3];
-        int i4 = 0;
+    public PersistentListIterator(Object[] root, int index, int size, int depth) {
+        super(index, size);
+        this.depth = depth;
+        this.levels = new Object[depth];
+        int back = 0;
         // At index == size there is no current element, so it descends to size-1 and sets atEnd.
         // previous can then return that element without walking the tree again.
-        boolean z = i == i2;
-        this.atEnd = z;
-        if (z) {
-            i4 = 1;
+        boolean pastEnd = index == size;
+        this.atEnd = pastEnd;
+        if (pastEnd) {
+            back = 1;
         }
-        this.levels[0] = objArr;
-        descend(i - i4, 1);
+        this.levels[0] = root;
+        descend(index - back, 1);
     }
 
     public final Object current() {
         // The low five bits pick the leaf slot; for example, index 40 reads slot 8.
-        int i = index & 31;
-        Object[] objArr = this.levels;
-        Object obj = objArr[this.depth - 1];
-        obj.getClass();
-        return ((Object[]) obj)[i];
+        int slot = index & 31;
+        Object[] levels = this.levels;
+        Object leaf = levels[this.depth - 1];
+        leaf.getClass();
+        return ((Object[]) leaf)[slot];
     }
 
-    // Walks down from the given level, filling each level with the node on the path to index i.
-    public final void descend(int i, int i2) {
-        int i3 = (this.depth - i2) * 5;
-        while (i2 < this.depth) {
-            Object obj = this.levels[i2 - 1];
-            obj.getClass();
-            this.levels[i2] = ((Object[]) obj)[BitMath.levelIndex(i, i3)];
-            i2++;
-            i3 -= 5;
+    // Walks down from the given level, filling each level with the node on the path to target.
+    public final void descend(int target, int level) {
+        int shift = (this.depth - level) * 5;
+        while (level < this.depth) {
+            Object parent = this.levels[level - 1];
+            parent.getClass();
+            this.levels[level] = ((Object[]) parent)[BitMath.levelIndex(target, shift)];
+            level++;
+            shift -= 5;
         }
     }
 
     /**
-     * Counts the lowest levels whose BitMath.levelIndex equals i (0 after a forward step, 31 after
-     * a backward one) and refills only those levels.
+     * Counts the lowest levels whose BitMath.levelIndex equals slot (0 after a forward step, 31
+     * after a backward one) and refills only those levels.
      */
-    public final void ascend(int i) {
-        int i2 = 0;
-        while (BitMath.levelIndex(index, i2) == i) {
-            i2 += 5;
+    public final void ascend(int slot) {
+        int shift = 0;
+        while (BitMath.levelIndex(index, shift) == slot) {
+            shift += 5;
         }
-        if (i2 > 0) {
-            descend(index, (this.depth - 1) - (i2 / 5) + 1);
+        if (shift > 0) {
+            descend(index, (this.depth - 1) - (shift / 5) + 1);
         }
     }
 
@@ -64,9 +64,9 @@ public final class PersistentListIterator extends PersistentIteratorBase {
     public final Object next() {
         if (hasNext()) {
             Object current = current();
-            int i = index + 1;
-            index = i;
-            if (i == size) {
+            int nextIndex = index + 1;
+            index = nextIndex;
+            if (nextIndex == size) {
                 this.atEnd = true;
             } else {
                 ascend(0);

@@ -22,51 +22,51 @@ public abstract class SlotTableSupport {
     }
 
     // Each group takes five ints in the array.
-    public static final int getAux(int[] iArr, int i) {
-        return iArr[(i * 5) + 3];
+    public static final int getAux(int[] groups, int group) {
+        return groups[(group * 5) + 3];
     }
 
     /**
      * A miss yields the insertion point; for example a search result of -3 becomes index 2.
      */
-    public static final int findGroupIndexOrInsert(ArrayList arrayList, int i, int i2) {
-        int binarySearchGroup = binarySearchGroup(arrayList, i, i2);
-        if (binarySearchGroup >= 0) {
-            return binarySearchGroup;
+    public static final int findGroupIndexOrInsert(ArrayList list, int location, int effectiveSize) {
+        int index = binarySearchGroup(list, location, effectiveSize);
+        if (index >= 0) {
+            return index;
         }
-        return -(binarySearchGroup + 1);
+        return -(index + 1);
     }
 
-    public static final int binarySearchGroup(ArrayList list, int i, int i2) {
-        int size = list.size() - 1;
-        int i3 = 0;
-        while (i3 <= size) {
+    public static final int binarySearchGroup(ArrayList list, int location, int effectiveSize) {
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
             // The unsigned shift keeps the midpoint non-negative even if the sum overflows.
-            int i4 = (i3 + size) >>> 1;
-            Key key = (Key) list.get(i4);
-            int i5 = key.location;
+            int mid = (low + high) >>> 1;
+            Key key = (Key) list.get(mid);
+            int midLocation = key.location;
             // Negative locations count back from the end.
-            if (i5 < 0) {
-                i5 += i2;
+            if (midLocation < 0) {
+                midLocation += effectiveSize;
             }
-            int r = ObjectEquality.compare(i5, i);
+            int r = ObjectEquality.compare(midLocation, location);
             if (r < 0) {
-                i3 = i4 + 1;
+                low = mid + 1;
             } else if (r <= 0) {
-                return i4;
+                return mid;
             } else {
-                size = i4 - 1;
+                high = mid - 1;
             }
         }
         // Encodes the insertion point as -(point + 1), so point 0 still differs from a hit at
         // index 0.
-        return -(i3 + 1);
+        return -(low + 1);
     }
 
-    public static final int getNodeCount(int[] iArr, int i) {
-        int i2 = i * 5;
+    public static final int getNodeCount(int[] groups, int group) {
+        int address = group * 5;
         // Adds to word 4 the number of set bits shifted down from the top of word 1.
-        return iArr[i2 + 4] + Integer.bitCount(iArr[i2 + 1] >> 28);
+        return groups[address + 4] + Integer.bitCount(groups[address + 1] >> 28);
     }
 
     public static final void throwConcurrentModification() {
@@ -76,9 +76,9 @@ public abstract class SlotTableSupport {
     /**
      * The count must fit in the low 26 bits; larger values would spill into the kept flags.
      */
-    public static final void setSlotCount(int[] iArr, int i, int i2) {
-        int i4 = (i * 5) + 1;
+    public static final void setSlotCount(int[] groups, int group, int count) {
+        int word = (group * 5) + 1;
         // The top six bits hold flags and are kept.
-        iArr[i4] = i2 | (iArr[i4] & 0xfc000000);
+        groups[word] = count | (groups[word] & 0xfc000000);
     }
 }
