@@ -23,10 +23,10 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
     public final byte kind;
     public final Object target;
 
-    public BackgroundWork(Object obj, Continuation continuation, byte i) {
+    public BackgroundWork(Object target, Continuation continuation, byte kind) {
         super(2, continuation);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
                                     // If the lookup fails, the label falls back to the package
                                     // name below rather than skipping the app.
                                     applicationInfo = packageManager.getApplicationInfo(str2, 0);
-                                } catch (Throwable th) {
+                                } catch (Throwable ignored) {
                                 }
                                 String obj3 = applicationInfo != null ? packageManager.getApplicationLabel(applicationInfo).toString() : null;
                                 if (obj3 == null) {
@@ -148,7 +148,7 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
                             }
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable ignored) {
                 }
                 // Fall back to all installed applications when no launcher activity was found
                 if (arrayList.isEmpty()) {
@@ -161,7 +161,7 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
                                 arrayList.add(new AppEntry(str3, packageManager.getApplicationLabel(applicationInfo2).toString()));
                             }
                         }
-                    } catch (Throwable th3) {
+                    } catch (Throwable ignored) {
                     }
                 }
                 // The result is sorted even when it is empty.

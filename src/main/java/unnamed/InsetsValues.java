@@ -14,8 +14,8 @@ public final class InsetsValues {
         if (!(other instanceof InsetsValues)) {
             return false;
         }
-        InsetsValues other2 = (InsetsValues) other;
-        return left == other2.left && top == other2.top && right == other2.right && bottom == other2.bottom;
+        InsetsValues that = (InsetsValues) other;
+        return left == that.left && top == that.top && right == that.right && bottom == that.bottom;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class InteractiveListColorState {
         if (!(other instanceof InteractiveListColorState)) {
             return false;
         }
-        InteractiveListColorState other2 = (InteractiveListColorState) other;
-        return this.enabled == other2.enabled && this.dragged == other2.dragged;
+        InteractiveListColorState that = (InteractiveListColorState) other;
+        return this.enabled == that.enabled && this.dragged == that.dragged;
     }
 
     @Override

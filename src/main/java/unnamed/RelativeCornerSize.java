@@ -20,9 +20,9 @@ public final class RelativeCornerSize implements SizeProvider {
         if (!(other instanceof RelativeCornerSize)) {
             return false;
         }
-        RelativeCornerSize other2 = (RelativeCornerSize) other;
+        RelativeCornerSize that = (RelativeCornerSize) other;
         // Float.compare treats NaN as equal to itself, which matches Float.hashCode.
-        return Float.compare(this.percent, other2.percent) == 0;
+        return Float.compare(this.percent, that.percent) == 0;
     }
 
     @Override
