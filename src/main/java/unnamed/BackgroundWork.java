@@ -23,10 +23,10 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
     public final byte kind;
     public final Object target;
 
-    public BackgroundWork(Object obj, Continuation continuation, byte i) {
+    public BackgroundWork(Object target, Continuation continuation, byte kind) {
         super(2, continuation);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -77,7 +77,6 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
         Object obj2 = this.target;
         switch (b) {
             case 0:
-                SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // Rethrows a failure delivered through the resume value before any work is done.
                 Results.throwOnFailure(obj);
                 Gate gate = ((SessionHolder) obj2).gate;
@@ -85,12 +84,10 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
                 gate.release(gate.state);
                 return holeEditorTheme;
             case 1:
-                SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 ((Action) obj2).run();
                 return holeEditorTheme;
             case 2:
-                SuspendState suspendState3 = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 ClassifierRequest classifierRequest = (ClassifierRequest) obj2;
                 Context context = classifierRequest.context;
@@ -116,18 +113,17 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
                 classifierRequest.session = createTextClassificationSession;
                 return createTextClassificationSession;
             default:
-                SuspendState suspendState4 = SuspendState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(obj);
                 Context context2 = (Context) obj2;
                 PackageManager packageManager = context2.getPackageManager();
                 ArrayList arrayList = new ArrayList();
                 try {
-                    Intent intent = new Intent("android.intent.action.MAIN");
-                    intent.addCategory("android.intent.category.LAUNCHER");
+                    Intent intent = new Intent(Intent.ACTION_MAIN);
+                    intent.addCategory(Intent.CATEGORY_LAUNCHER);
                     intent.getClass();
                     // Lists launcher activities. An exception anywhere in this block is swallowed,
                     // leaving whatever entries were already collected.
-                    List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 131072);
+                    List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
                     queryIntentActivities.getClass();
                     HashSet hashSet = new HashSet();
                     for (ResolveInfo resolveInfo : queryIntentActivities) {
@@ -142,7 +138,7 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
                                     // If the lookup fails, the label falls back to the package
                                     // name below rather than skipping the app.
                                     applicationInfo = packageManager.getApplicationInfo(str2, 0);
-                                } catch (Throwable th) {
+                                } catch (Throwable ignored) {
                                 }
                                 String obj3 = applicationInfo != null ? packageManager.getApplicationLabel(applicationInfo).toString() : null;
                                 if (obj3 == null) {
@@ -152,12 +148,12 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
                             }
                         }
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable ignored) {
                 }
                 // Fall back to all installed applications when no launcher activity was found
                 if (arrayList.isEmpty()) {
                     try {
-                        for (ApplicationInfo applicationInfo2 : packageManager.getInstalledApplications(131072)) {
+                        for (ApplicationInfo applicationInfo2 : packageManager.getInstalledApplications(PackageManager.MATCH_ALL)) {
                             // The fallback list leaves out this app's own package. The launcher
                             // query above does not.
                             if (!Strings.equal(applicationInfo2.packageName, context2.getPackageName())) {
@@ -165,7 +161,7 @@ public final class BackgroundWork extends BaseSuspendLambda implements Composabl
                                 arrayList.add(new AppEntry(str3, packageManager.getApplicationLabel(applicationInfo2).toString()));
                             }
                         }
-                    } catch (Throwable th3) {
+                    } catch (Throwable ignored) {
                     }
                 }
                 // The result is sorted even when it is empty.

@@ -14,6 +14,7 @@ import android.view.RoundedCorner;
 import android.view.inputmethod.ExtractedText;
 
 import io.github.prilator.poemstatus.PoemConfig;
+import io.github.prilator.poemstatus.R;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -21,7 +22,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -179,13 +179,13 @@ public abstract class PoemStatusUtilsKt {
         if (roundedCorner != null) {
             int position = roundedCorner.getPosition();
             int mappedPosition;
-            if (position != 0) {
+            if (position != RoundedCorner.POSITION_TOP_LEFT) {
                 mappedPosition = 1;
-                if (position != 1) {
+                if (position != RoundedCorner.POSITION_TOP_RIGHT) {
                     mappedPosition = 2;
-                    if (position != 2) {
+                    if (position != RoundedCorner.POSITION_BOTTOM_RIGHT) {
                         mappedPosition = 3;
-                        if (position != 3) {
+                        if (position != RoundedCorner.POSITION_BOTTOM_LEFT) {
                             Errors.illegalState(ErrorFactory.message("Invalid position: ", position));
                             return null;
                         }
@@ -213,8 +213,8 @@ public abstract class PoemStatusUtilsKt {
      */
     public static final int keyEventType(KeyEvent event) {
         int action = event.getAction();
-        if (action != 0) {
-            if (action != 1) {
+        if (action != KeyEvent.ACTION_DOWN) {
+            if (action != KeyEvent.ACTION_UP) {
                 return 0;
             }
             return 1;
@@ -313,7 +313,7 @@ public abstract class PoemStatusUtilsKt {
      * once and written back without bumping configRevision.
      */
     public static PoemConfig loadConfig(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("poem_status_config", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("poem_status_config", Context.MODE_PRIVATE);
         PoemConfig config = new PoemConfig();
         config.enabled = sharedPreferences.getBoolean("enabled", false);
         config.speedPx = sharedPreferences.getInt("speedPx", 120);
@@ -676,7 +676,7 @@ public abstract class PoemStatusUtilsKt {
         // From API 34, most surface roles are neutral1 or neutral2 colors re-toned with withTone.
         // Below that, they are re-toned from neutral2 tone 600, and the other neutral roles use
         // neutral2 tones directly.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             modernApi = 1;
         } else {
             modernApi = 0;
@@ -817,7 +817,7 @@ public abstract class PoemStatusUtilsKt {
         if (bumpRevision) {
             config.configRevision += 1L;
         }
-        SharedPreferences.Editor editor = context.getSharedPreferences("poem_status_config", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("poem_status_config", Context.MODE_PRIVATE).edit();
         editor.putBoolean("enabled", config.enabled);
         editor.putInt("speedPx", config.speedPx);
         editor.putInt("clockSeconds", config.clockSeconds);
@@ -880,7 +880,7 @@ public abstract class PoemStatusUtilsKt {
         extracted.selectionStart = TextRanges.min(selection);
         extracted.selectionEnd = TextRanges.max(selection);
         // The single-line flag is set only when the text has no newline.
-        extracted.flags = !StringHelpers.contains(value.annotatedString.text, '\n') ? 1 : 0;
+        extracted.flags = !StringHelpers.contains(value.annotatedString.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
 
@@ -1397,15 +1397,12 @@ public abstract class PoemStatusUtilsKt {
                     enabled = true;
                 }
                 if (paddingDefaulted != 0) {
-                    RoundedCornerShape defaultShape = DefaultParams.shape;
                     padding = 16.0F;
                 }
                 if (widthDefaulted != 0) {
-                    RoundedCornerShape defaultShape = DefaultParams.shape;
                     width = 58.0F;
                 }
                 if (heightDefaulted != 0) {
-                    RoundedCornerShape defaultShape = DefaultParams.shape;
                     height = 40.0F;
                 }
                 if (shapeDefaulted != 0) {
@@ -1694,12 +1691,10 @@ public abstract class PoemStatusUtilsKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            RoundedCornerShape defaultShape = TopBarDefaults.shape;
             ScrollBehavior behavior = TopBarDefaults.scrollBehavior(TopBars.rememberState(composerImpl), composerImpl);
             TopBarContent topBar = new TopBarContent((byte) 0);
             topBar.behavior = behavior;
             ComposableLambdaImpl topBarLambda = ComposableLambdas.remember(652209694, topBar, composerImpl);
-            WeakHashMap insetsCache = WindowInsetsHolder.instances;
             SidedInsets insets = SharedConstants.only(InsetsAccess.current(composerImpl).systemBars, 31);
             ItemScreenContent screenContent = new ItemScreenContent((byte) 0);
             screenContent.behavior = behavior;
@@ -1825,7 +1820,6 @@ public abstract class PoemStatusUtilsKt {
         // Only the title and subtitle slots are compared. index is never checked for change, so
         // only changed can mark its slot.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedCornerShape defaultShape = ListItemDefaults.shape;
             ListItemColors colors = ListItemDefaults.colors(ColorMixer.surfaceAt(((ThemeValue) composerImpl.consume(ThemeLocal.theme)).colors, 1.0F), composerImpl);
             CaptionState titleContent = new CaptionState((byte) 5);
             titleContent.text = title;
@@ -1917,7 +1911,6 @@ public abstract class PoemStatusUtilsKt {
                 currentIndication = indication;
             } else {
                 currentModifier = modifierDefaulted != 0 ? ModifierNodes.instance : currentModifier;
-                RoundedCornerShape defaultShape = DefaultParams.shape;
                 if ((defaults & 0x80) != 0) {
                     currentColorSpec = DefaultParams.colors(0L, 0L, composerImpl, 15);
                     dirtyAll &= 0xfe3fffff;
@@ -1973,10 +1966,8 @@ public abstract class PoemStatusUtilsKt {
         composerImpl.startRestartGroup(-741703508);
         int dirty = changed | (composerImpl.changed(behavior) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RoundedCornerShape defaultShape = TopBarDefaults.shape;
             ProvidableLocal themeLocal = ThemeLocal.theme;
             TopBarColors colors = TopBarDefaults.colors(((ThemeValue) composerImpl.consume(themeLocal)).colors.surfaceColor, ((ThemeValue) composerImpl.consume(themeLocal)).colors.surfaceColor, composerImpl);
-            WeakHashMap insetsCache = WindowInsetsHolder.instances;
             SidedInsets insets = SharedConstants.only(InsetsAccess.current(composerImpl).systemBars, 31);
             TopBars.topBar(ComposableSingletons.topBarTitle, null, null, null, null, 0.0F, 0.0F, insets, colors, behavior, composerImpl, 6, 254);
         } else {
@@ -1994,7 +1985,7 @@ public abstract class PoemStatusUtilsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1194848176);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            headline(TextHelpers.stringResource(2131296436, composerImpl), composerImpl, 0);
+            headline(TextHelpers.stringResource(R.string.preference_headline, composerImpl), composerImpl, 0);
             Layouts.section(ComposeHelpers.padding(ModifierNodes.instance, 16.0F, 0.0F, 2), null, CollectionHelpers.listOf(new ComposableLambda2[]{ComposableSingletons.firstItem, ComposableSingletons.secondItem, ComposableSingletons.thirdItem}), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2069,8 +2060,8 @@ public abstract class PoemStatusUtilsKt {
      * Accepts radix 2 through 36 inclusive; 1 and 37 both throw.
      */
     public static void checkRadix(int radix) {
-        if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntProgression(2, 36, 1));
+        if (Character.MIN_RADIX > radix || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntProgression(Character.MIN_RADIX, Character.MAX_RADIX, 1));
         }
     }
 
