@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands for the Compose runtime's CompositionLocalMap; the implementation is PersistentCompositionLocalMap.
+// Stands for the Compose runtime's CompositionLocalMap; the implementation is
+// PersistentCompositionLocalMap.
 public interface CompositionLocalMap {
     Object get(ProvidableCompositionLocal local);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands for androidx.lifecycle.viewmodel.CreationExtras (the name some callers use; see CreationExtras).
+// Stands for androidx.lifecycle.viewmodel.CreationExtras (the name some callers use; see
+// CreationExtras).
 public final class CreationData extends CreationExtras {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for a merged holder of statics: updateChangedFlags under three names (see RecomposeScopeImplKt),
-// and the pointer helpers changedToUp / isOutOfBounds.
+// Stand-in for a merged holder of statics: updateChangedFlags under three names (see
+// RecomposeScopeImplKt), and the pointer helpers changedToUp / isOutOfBounds.
 public final class Ints {
     public static int of(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

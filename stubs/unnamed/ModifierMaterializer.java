@@ -1,5 +1,5 @@
 package unnamed;
 
-// Another name of compose-ui's modifier materialize (ComposedModifierKt.Q).
+// Another name of compose-ui's modifier materialize (ComposedModifierKt.materialize).
 public final class ModifierMaterializer extends Materializer {
 }

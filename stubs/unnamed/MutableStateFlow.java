@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for kotlinx.coroutines.flow.MutableStateFlow (h = compareAndSet): a value replaced only
+// Stands for kotlinx.coroutines.flow.MutableStateFlow: a value replaced only
 // by an unequal one; every collector is handed the current value and then each new one. Collection
 // never completes; it stops when the collecting job is cancelled.
 
@@ -42,10 +42,6 @@ public final class MutableStateFlow implements SettingsFlow {
         }
         setValue(update);
         return true;
-    }
-
-    public boolean h(Object expect, Object update) {
-        return compareAndSet(expect, update);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stands for the Compose runtime-saveable rememberSaveable (kept like remember while the inputs stay equal; its first value is restored from the activity's
-// saved state when there is one under its position, else made by init).
+// Stands for the Compose runtime-saveable rememberSaveable (kept like remember while the inputs
+// stay equal; its first value is restored from the activity's saved state when there is one under
+// its position, else made by init).
 
 import android.content.Context;
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for compose-ui graphics Shape; the same name also stands for a remembered composable
-// lambda (new Shape(key, tracked, block)), which runs through the runtime's lambda (ComposableLambdaImpl).
+// lambda (new Shape(key, tracked, block)), which runs through the runtime's lambda
+// (ComposableLambdaImpl).
 public class Shape implements ComposableFunction2, ComposableFunction3 {
     private final ComposableLambdaImpl lambda;
 

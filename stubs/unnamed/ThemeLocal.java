@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands for the Compose runtime's ProvidableCompositionLocal (one of the locals' names, see StaticProvidableCompositionLocal).
+// Stands for the Compose runtime's ProvidableCompositionLocal (one of the locals' names, see
+// StaticProvidableCompositionLocal).
 public class ThemeLocal extends ProvidableLocal {
     public static final ThemeLocal theme = LocalTheme.holder;
 

@@ -53,7 +53,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         // Masking with 0x13 keeps bits 1, 2 and 16. Only the result 18 (16 plus 2, bit 1 clear)
-        // permits skipping. For example, changed 18 or 26 can skip, while 19 or 22 must execute.
+        // permits skipping. For example, changed 18, 22 or 26 can skip, while 19 or 23 must execute.
         boolean notSkipped = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         ComposerImpl comp = (ComposerImpl) composer;

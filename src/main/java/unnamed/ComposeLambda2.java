@@ -12,8 +12,8 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Kind 0 and every other kind differ only in the two calls used: EffectsKt.z with PaddedColorContent.e, versus
-     * EffectsKt.y with PaddedColorContent.l.
+     * Kind 0 and every other kind differ only in the two calls used: EffectsKt.z with
+     * PaddedColorContent.e, versus EffectsKt.y with PaddedColorContent.l.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

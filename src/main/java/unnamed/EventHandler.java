@@ -26,7 +26,8 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
             case 0:
                 {
                     HandlerRequest request = (HandlerRequest) arg;
-                    // getClass() throws NullPointerException on a null request before StateRequestLambda is built.
+                    // getClass() throws NullPointerException on a null request before
+                    // StateRequestLambda is built.
                     request.getClass();
                     SettingsState state = (SettingsState) receiver;
                     BuildersKt.launch(state.scope, null, new StateRequestLambda(state, request, null, (byte) 9), 3);
@@ -57,7 +58,7 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     // accepts the old and new pair.
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current,
+                    } while (!uiState.compareAndSet(current,
                             SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, 0, 0,
                             false, false, false, enabled, false, false, 4063231)));
                     return unit;
@@ -74,7 +75,7 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current,
+                    } while (!uiState.compareAndSet(current,
                             SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, 0, 0,
                             false, false, false, false, enabled, false, 3932159)));
                     return unit;
@@ -91,7 +92,7 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current,
+                    } while (!uiState.compareAndSet(current,
                             SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, 0, 0,
                             false, false, false, false, false, enabled, 3670015)));
                     return unit;
@@ -109,7 +110,7 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current,
+                    } while (!uiState.compareAndSet(current,
                             SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, speed,
                             0, false, false, false, false, false, false, 4190207)));
                     return unit;
@@ -126,7 +127,7 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current,
+                    } while (!uiState.compareAndSet(current,
                             SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, 0,
                             seconds, false, false, false, false, false, false, 4186111)));
                     return unit;
@@ -145,7 +146,7 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current,
+                    } while (!uiState.compareAndSet(current,
                             SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F,
                             0, 0, random, false, false, false, false, false, 4177919)));
                     return unit;
@@ -162,7 +163,7 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current,
+                    } while (!uiState.compareAndSet(current,
                             SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, 0, 0,
                             false, enabled, false, false, false, false, 4161535)));
                     return unit;
@@ -179,7 +180,7 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.h(current,
+                    } while (!uiState.compareAndSet(current,
                             SettingsUiState.copy((SettingsUiState) current, null, 0, false, 0, null, null, false, false, false, false, false, 0.0F, 0, 0,
                             false, false, enabled, false, false, false, 4128767)));
                     return unit;
@@ -189,13 +190,15 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     long position = ((Offset) arg).a;
                     CoroutineModifierNode node = (CoroutineModifierNode) receiver;
                     node.getClass();
-                    // When no TraversableAncestor is found, nothing is started and the position is dropped.
+                    // When no TraversableAncestor is found, nothing is started and the position is
+                    // dropped.
                     TraversableAncestor target = (TraversableAncestor) DelegatableNodeKt.findNearestAncestor(node, TraverseKey.INSTANCE);
                     if (target != null) {
                         NodePosition task = new NodePosition();
                         task.f = node;
                         task.e = position;
-                        // Keeps the stores to task ordered before task is handed to ModifierNodeSuspendLambda.
+                        // Keeps the stores to task ordered before task is handed to
+                        // ModifierNodeSuspendLambda.
                         VarHandle.storeStoreFence();
                         BuildersKt.launch(node.f1(), null, new ModifierNodeSuspendLambda(node, position, target, task, null), 3);
                     }

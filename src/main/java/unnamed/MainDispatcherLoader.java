@@ -27,8 +27,8 @@ public abstract class MainDispatcherLoader {
         }
         Iterator providers;
         try {
-            // The provider list holds a single AndroidDispatcherFactory. If more were present, the first is used and the
-            // rest are only null-checked.
+            // The provider list holds a single AndroidDispatcherFactory. If more were present, the
+            // first is used and the rest are only null-checked.
             providers = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
@@ -51,8 +51,8 @@ public abstract class MainDispatcherLoader {
             }
         }
         HandlerContext dispatcher = null;
-        // PreconditionsKt.n gets the reason when either the provider or the main looper is missing, and
-        // dispatcher is left null on both paths.
+        // PreconditionsKt.error gets the reason when either the provider or the main looper is
+        // missing, and dispatcher is left null on both paths.
         if ((AndroidDispatcherFactory) first != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {

@@ -52,7 +52,8 @@ public final class PoemTickRunnable implements Runnable {
                 overlayController.replaceAnchor(view);
                 long currentTimeMillis = System.currentTimeMillis();
                 if (!poemModule.configLoadPending) {
-                    // Minimum interval between reloads, with a growing delay while configMisses is positive
+                    // Minimum interval between reloads, with a growing delay while configMisses is
+                    // positive
                     long j = Long.MAX_VALUE;
                     if (poemModule.interactive) {
                         j = 2000;

@@ -18,8 +18,8 @@ public final class SelectionHandleInfo {
         if (this != other) {
             if (other instanceof SelectionHandleInfo) {
                 SelectionHandleInfo info = (SelectionHandleInfo) other;
-                // position is compared through Offset.c rather than ==. hashCode must use these same
-                // four fields.
+                // position is compared through Offset.equalsImpl0 rather than ==. hashCode must use
+                // these same four fields.
                 if (handle == info.handle && Offset.equalsImpl0(position, info.position) && anchor == info.anchor && visible == info.visible) {
                     return true;
                 }

@@ -6,8 +6,8 @@ public final class SuspendInvoker implements Function2 {
     public TypeScale state;
     public Function2 content;
     /**
-     * Kind 0 wraps a kind-1 invoker in ComposableLambdaKt.K, while kind 1 and any other kind call TextStyleProvider.a with
-     * state.j and content.
+     * Kind 0 wraps a kind-1 invoker in ComposableLambdaKt.rememberComposableLambda, while kind 1
+     * and any other kind call TextStyleProvider.ProvideTextStyle with state.j and content.
      */
     public final byte kind;
 
@@ -28,7 +28,7 @@ public final class SuspendInvoker implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
                         // The inner invoker shares state and content. The fence keeps those stores
-                        // ordered before it reaches ComposableLambdaKt.K.
+                        // ordered before it reaches ComposableLambdaKt.rememberComposableLambda.
                         SuspendInvoker inner = new SuspendInvoker((byte) 1);
                         inner.state = state;
                         inner.content = content;

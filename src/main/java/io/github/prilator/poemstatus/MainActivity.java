@@ -159,7 +159,8 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public static Unit entryProviderHostLambda(DensityState navigator, TransitionStyle transition, Composer composer, int changed) {
-        // The root content argument is always the fixed EffectsKt.t value, not one the caller supplies.
+        // The root content argument is always the fixed EffectsKt.t value, not one the caller
+        // supplies.
         return onCreate$lambda$0$3$0$0(navigator, transition, EffectsKt.t, composer, changed);
     }
 
@@ -202,7 +203,8 @@ public final class MainActivity extends ComponentActivity {
                     ((MainViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, extras, composerImpl)).uiState, composerImpl);
             ScreenMode screenMode = onCreate$lambda$0$0(uiState).uiMode;
             // darkTheme starts as true, so the dark branch needs no assignment. Otherwise a
-            // system-following mode asks DarkThemeKt.F, and any other mode forces light.
+            // system-following mode asks DarkThemeKt.isSystemInDarkTheme, and any other mode forces
+            // light.
             if (onCreate$lambda$0$0(uiState).appSettings.appearance.colorMode.isDark()) {
                 composerImpl.startReplaceGroup(-1823002960);
                 composerImpl.end(false);
@@ -282,8 +284,8 @@ public final class MainActivity extends ComponentActivity {
             ProvidedValue[] providedValues = new ProvidedValue[7];
             Density scaledDensity = (Density) scaledDensityObject;
             providedValues[0] = LocalsHolder.LocalNavigator.provides(navigator);
-            // densityLocal is the same local (CompositionLocalsKt.LocalDensity) that later reads inside this tree use, and
-            // here it is overridden with the scaled value.
+            // densityLocal is the same local (CompositionLocalsKt.LocalDensity) that later reads
+            // inside this tree use, and here it is overridden with the scaled value.
             providedValues[1] = densityLocal.provides(scaledDensity);
             providedValues[2] = AppThemeKt.LocalColorMode.provides(onCreate$lambda$0$0(uiState).appSettings.appearance.colorMode.code);
             providedValues[3] = AppThemeKt.LocalEnableBlur.provides(onCreate$lambda$0$0(uiState).enableBlur);
