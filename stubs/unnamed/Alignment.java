@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stand-in for compose-ui Alignment constants (TopStart, TopCenter) and the
-// ComposeUiNode setters.
+// Stand-in for compose-ui Alignment constants (TopStart, TopCenter) and the ComposeUiNode setters.
 public class Alignment {
     public static final BoxAlignment TopStart = new BoxAlignment(-1.0f, -1.0f);
     public static final BoxAlignment TopCenter = new BoxAlignment(0.0f, -1.0f);

@@ -39,10 +39,6 @@ public class ArrayContainer {
         return array[2 * index];
     }
 
-    public final Object elementAt(int index) {
-        return keyAt(index);
-    }
-
     public final Object valueAt(int index) {
         return array[2 * index + 1];
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands for kotlin.jvm.internal.Ref.BooleanRef (e).
+// Stands for kotlin.jvm.internal.Ref.BooleanRef.
 public final class BooleanRef {
-    public boolean e;
+    public boolean element;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name of compose-ui Color (Color), with the helpers its callers use.
+// Another name of compose-ui Color, with the helpers its callers use.
 public class ColorValue extends Color {
     public final long value;
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-// Stand-in for compose-ui KeyEvent (a wraps the platform key event).
+// Stand-in for compose-ui KeyEvent (nativeKeyEvent is the platform key event).
 public final class ComposeKeyEvent {
-    public final KeyEvent a;
+    public final KeyEvent nativeKeyEvent;
 
     public ComposeKeyEvent(KeyEvent event) {
-        this.a = event;
+        this.nativeKeyEvent = event;
     }
 
     public static int getType(android.view.KeyEvent event) {

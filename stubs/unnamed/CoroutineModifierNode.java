@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for a modifier node that launches work in its coroutine scope (f1 = coroutineScope).
+// Stand-in for a modifier node that launches work in its coroutine scope (getCoroutineScope).
 public class CoroutineModifierNode extends Frame {
     public ModifierState scope;
 
-    public ModifierState f1() {
+    public ModifierState getCoroutineScope() {
         return scope;
     }
 }

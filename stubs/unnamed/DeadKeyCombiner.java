@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for foundation DeadKeyCombiner (the pending dead key).
 public final class DeadKeyCombiner {
-    public Integer a;
+    public Integer deadKeyCode;
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-// Stands for kotlin.ranges.IntProgression: e = first, f = last, with its step; printed as
-// first..last (with the step when it is not 1). IntProgression and IntRange (IntRange) extend it.
+// Stands for kotlin.ranges.IntProgression: first, last and step; printed as
+// first..last (with the step when it is not 1). IntRange extends it.
 public class IntProgression {
-    public final int e;
-    public final int f;
+    public final int first;
+    public final int last;
     public final int step;
 
     public IntProgression(int first, int last, int step) {
-        this.e = first;
-        this.f = last;
+        this.first = first;
+        this.last = last;
         this.step = step;
     }
 
     @Override
     public String toString() {
-        return step == 1 ? e + ".." + f : step > 0 ? e + ".." + f + " step " + step : e + " downTo " + f + " step " + -step;
+        return step == 1 ? first + ".." + last : step > 0 ? first + ".." + last + " step " + step : first + " downTo " + last + " step " + -step;
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-// Stand-in for compose-ui IntRect (a left, b top, c right, d bottom).
+// Stand-in for compose-ui IntRect (left, top, right, bottom).
 public final class IntRect {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
     public IntRect(int left, int top, int right, int bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public final int b() {
-        return d - b;
+    public final int getHeight() {
+        return bottom - top;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for foundation KeyCommand (e = the command edits the text).
+// Stand-in for foundation KeyCommand (editsText: the command edits the text).
 public final class KeyCommand {
-    public final boolean e;
+    public final boolean editsText;
 
     public KeyCommand(boolean editsText) {
-        this.e = editsText;
+        this.editsText = editsText;
     }
 }

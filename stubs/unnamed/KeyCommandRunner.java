@@ -4,9 +4,9 @@ package unnamed;
 // key commands are carried out here, so the event is reported as not handled.
 public final class KeyCommandRunner implements KotlinFunction1 {
     public final byte kind;
-    public KeyCommand f;
-    public TextFieldKeyInput g;
-    public BooleanRef h;
+    public KeyCommand command;
+    public TextFieldKeyInput keyInput;
+    public BooleanRef consumed;
 
     public KeyCommandRunner(byte kind) {
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class KeyCommandRunner implements KotlinFunction1 {
 
     @Override
     public Object invoke(Object prepared) {
-        h.e = false;
+        consumed.element = false;
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands for kotlin's SynchronizedLazyImpl (lazy {}): the initializer runs once, on first
-// getValue.
+// Stands for kotlin's SynchronizedLazyImpl (lazy {}): the initializer runs once, on first getValue.
 public final class LazyValue {
     private Function0 initializer;
     private Object value;

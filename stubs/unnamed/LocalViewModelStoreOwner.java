@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands for lifecycle-viewmodel-compose LocalViewModelStoreOwner; the compose view provides
-// it.
+// Stands for lifecycle-viewmodel-compose LocalViewModelStoreOwner; the compose view provides it.
 public final class LocalViewModelStoreOwner {
     public static final LazyHolder INSTANCE = new LazyHolder(() -> null);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name of foundation PaddingValues (PaddingValues), as scaffold content receives it.
+// Another name of foundation PaddingValues, as scaffold content receives it.
 public class Scope extends PaddingValues {
     public Scope(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name of compose-ui Density (Density); Value is the density every owner hands out.
+// Another name of compose-ui Density; Value is the density every owner hands out.
 public interface ScreenDensity extends DisplayDensity {
     final class Value implements ScreenDensity {
         final float density;

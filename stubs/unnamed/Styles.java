@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name of the Alignment constants and ComposeUiNode setters (Alignment).
+// Another name of the Alignment constants and ComposeUiNode setters.
 public final class Styles extends Alignment {
     public static final HorizontalAlignment columnAlignment = Tokens.columnAlignment;
     public static final RowAlignment rowAlignment = Tokens.rowAlignment;

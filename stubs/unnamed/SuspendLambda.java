@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda's frame with its
-// arity.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda's frame with its arity.
 public abstract class SuspendLambda extends ContinuationFrame {
     public final int arity;
 

@@ -3,46 +3,46 @@ package unnamed;
 import android.view.KeyEvent;
 import java.util.List;
 
-// Stand-in for foundation TextFieldKeyInput: state (a), value (c), editable (d), selection state
-// (f), offset mapping (g), undo marker (h), dead keys (i), key mapping (j), onValueChange (k).
+// Stand-in for foundation TextFieldKeyInput: its state, value, editable flag, selection state,
+// offset mapping, undo manager, dead-key combiner, key mapping and onValueChange.
 public class TextFieldKeyInput {
-    public final State a = new State();
-    public TextFieldValueImpl c = new TextFieldValueImpl(new AnnotatedStringImpl(""), 0L, null);
-    public boolean d = true;
-    public final TextPreparedSelectionState f = new TextPreparedSelectionState();
-    public final OffsetMapping g = new OffsetMapping();
-    public final Marker h = new Marker();
-    public final DeadKeyCombiner i = new DeadKeyCombiner();
-    public final KeyMapping j = new KeyMapping();
-    public KotlinFunction1 k;
+    public final State state = new State();
+    public TextFieldValueImpl value = new TextFieldValueImpl(new AnnotatedStringImpl(""), 0L, null);
+    public boolean editable = true;
+    public final TextPreparedSelectionState preparedSelectionState = new TextPreparedSelectionState();
+    public final OffsetMapping offsetMapping = new OffsetMapping();
+    public final Marker undoManager = new Marker();
+    public final DeadKeyCombiner keyCombiner = new DeadKeyCombiner();
+    public final KeyMapping keyMapping = new KeyMapping();
+    public KotlinFunction1 onValueChange;
 
     // Applies edit commands to the value and reports the new value.
-    public void a(List commands) {
-        EditingBuffer buffer = new EditingBuffer(c.a.text, TextRanges.start(c.b), TextRanges.end(c.b));
+    public void apply(List commands) {
+        EditingBuffer buffer = new EditingBuffer(value.a.text, TextRanges.start(value.b), TextRanges.end(value.b));
         for (Object command : commands) {
             ((EditCommand) command).apply(buffer);
         }
-        c = new TextFieldValueImpl(new AnnotatedStringImpl(buffer.text.toString()), TextRanges.range(buffer.selectionStart, buffer.selectionEnd), null);
-        if (k != null) {
-            k.invoke(c);
+        value = new TextFieldValueImpl(new AnnotatedStringImpl(buffer.text.toString()), TextRanges.range(buffer.selectionStart, buffer.selectionEnd), null);
+        if (onValueChange != null) {
+            onValueChange.invoke(value);
         }
     }
 
-    // Stand-in for the legacy text field state (d = its layout result, none here).
+    // Stand-in for the legacy text field state (no layout result here).
     public static final class State {
-        public TextLayoutResultProxy d() {
+        public TextLayoutResultProxy getLayoutResult() {
             return null;
         }
     }
 
-    // Stand-in for the undo marker (e = forced snapshot).
+    // Stand-in for the undo marker (forceNextSnapshot).
     public static final class Marker {
-        public boolean e;
+        public boolean forceNextSnapshot;
     }
 
     // Stand-in for the platform key mapping: no key commands are mapped here.
     public static final class KeyMapping {
-        public KeyCommand r(KeyEvent event) {
+        public KeyCommand map(KeyEvent event) {
             return null;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for material3 OutlinedTextField(value, onValueChange, modifier, ..., label, placeholder).
+// Stand-in for material3 OutlinedTextField(value, onValueChange, modifier, ..., label,
+// placeholder).
 public final class TextInput {
     public static void field(String value, Command onValueChange, ModifierElements modifier, boolean readOnly, Object textStyle, Object label,
                              Object placeholder, Object leadingIcon, boolean isError, Object a, Object b, Object c,

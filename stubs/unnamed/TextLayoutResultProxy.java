@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for foundation TextLayoutResultProxy (a = the layout result).
+// Stand-in for foundation TextLayoutResultProxy (value = the layout result).
 public class TextLayoutResultProxy {
-    public TextLayoutResult a;
+    public TextLayoutResult value;
 }

@@ -6,7 +6,7 @@ public class TypeScale {
     public final Typography body = new Typography(16.0f);
     public final Typography label = new Typography(14.0f);
     public final Typography caption = new Typography(12.0f);
-    public final Typography j = body;
+    public final Typography bodyLarge = body;
 
     public Typography titleStyle() {
         return title;

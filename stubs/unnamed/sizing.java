@@ -1,6 +1,6 @@
 package unnamed;
 
-// Another name of foundation SizeKt (SizeKt): fillMax, fillWidth, height.
+// Another name of foundation SizeKt: fillMax, fillWidth, height.
 public class sizing extends SizeKt {
     public static final FillModifier fillMax = FillWholeMaxSize;
 

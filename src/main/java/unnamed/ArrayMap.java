@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ArrayMap extends ArrayContainer implements Map {
-    public EntrySet entrySetView;
-    public EntrySetView keySetView;
+    public EntrySet keySet;
+    public KeySetView keySetView;
     public CollectionView valuesView;
 
     public ArrayMap(int i) {
@@ -22,10 +22,10 @@ public final class ArrayMap extends ArrayContainer implements Map {
      */
     @Override
     public final Set entrySet() {
-        EntrySet entrySet = this.entrySetView;
+        EntrySet entrySet = this.keySet;
         if (entrySet == null) {
             EntrySet entrySet2 = new EntrySet(this);
-            this.entrySetView = entrySet2;
+            this.keySet = entrySet2;
             entrySet = entrySet2;
         }
         return entrySet;
@@ -53,15 +53,15 @@ public final class ArrayMap extends ArrayContainer implements Map {
 
     @Override
     public final Set keySet() {
-        EntrySetView entrySetView = this.keySetView;
-        if (entrySetView == null) {
-            entrySetView = new EntrySetView();
-            entrySetView.map = this;
+        KeySetView keySet = this.keySetView;
+        if (keySet == null) {
+            keySet = new KeySetView();
+            keySet.map = this;
             // The fence makes sure map is set before the view becomes visible through the field.
             VarHandle.storeStoreFence();
-            this.keySetView = entrySetView;
+            this.keySetView = keySet;
         }
-        return entrySetView;
+        return keySet;
     }
 
     @Override

@@ -195,27 +195,27 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     TraversableAncestor target = (TraversableAncestor) DelegatableNodeKt.findNearestAncestor(node, TraverseKey.INSTANCE);
                     if (target != null) {
                         NodePosition task = new NodePosition();
-                        task.f = node;
-                        task.e = position;
+                        task.node = node;
+                        task.position = position;
                         // Keeps the stores to task ordered before task is handed to
                         // ModifierNodeSuspendLambda.
                         VarHandle.storeStoreFence();
-                        BuildersKt.launch(node.f1(), null, new ModifierNodeSuspendLambda(node, position, target, task, null), 3);
+                        BuildersKt.launch(node.getCoroutineScope(), null, new ModifierNodeSuspendLambda(node, position, target, task, null), 3);
                     }
                     return unit;
                 }
             case 11:
                 {
                     KotlinFunction1 callback = (KotlinFunction1) arg;
-                    ((CallbackCollector) receiver).b.a(callback);
+                    ((CallbackCollector) receiver).callbacks.a(callback);
                     return unit;
                 }
             default:
                 {
-                    KeyEvent event = ((ComposeKeyEvent) arg).a;
+                    KeyEvent event = ((ComposeKeyEvent) arg).nativeKeyEvent;
                     TextFieldKeyInput input = (TextFieldKeyInput) receiver;
-                    TextPreparedSelectionState inputState = input.f;
-                    boolean editable = input.d;
+                    TextPreparedSelectionState inputState = input.preparedSelectionState;
+                    boolean editable = input.editable;
                     int action = event.getAction();
                     // Every branch that does not take the input sets this false, so the event can
                     // pass on.
@@ -225,7 +225,7 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     // getUnicodeChar 0, which isISOControl rejects along with other control
                     // characters.
                     if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
-                        DeadKeyCombiner deadKeys = input.i;
+                        DeadKeyCombiner deadKeys = input.keyCombiner;
                         deadKeys.getClass();
                         int unicodeChar = event.getUnicodeChar();
                         Integer codePoint;
@@ -234,14 +234,14 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                             // The accent is kept without the flag bit and types nothing itself.
                             // With typed null, the key then falls through to the command check
                             // below.
-                            deadKeys.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
+                            deadKeys.deadKeyCode = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             codePoint = null;
                         } else {
-                            Integer pendingDeadChar = deadKeys.a;
+                            Integer pendingDeadChar = deadKeys.deadKeyCode;
                             if (pendingDeadChar != null) {
                                 // The pending accent is used once and cleared whether or not it
                                 // combines.
-                                deadKeys.a = null;
+                                deadKeys.deadKeyCode = null;
                                 int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
                                 Integer combined = deadChar;
                                 // getDeadChar returns 0 when the pair has no combined form. The
@@ -269,51 +269,51 @@ public final class EventHandler extends FunctionReferenceImpl implements Command
                     if (typed != null) {
                         // Text on a non-editable input is not consumed, so handled becomes false.
                         if (editable) {
-                            input.a(CollectionsKt.listOf(typed));
-                            inputState.a = null;
+                            input.apply(CollectionsKt.listOf(typed));
+                            inputState.cachedX = null;
                         } else {
                             handled = false;
                         }
                     } else if (ComposeKeyEvent.getType(event) == 2) {
-                        KeyCommand command = input.j.r(event);
+                        KeyCommand command = input.keyMapping.map(event);
                         // A command whose e flag is set runs only on an editable input; otherwise
                         // the event stays unhandled.
-                        if (command != null && (!command.e || editable)) {
+                        if (command != null && (!command.editsText || editable)) {
                             BooleanRef result = new BooleanRef();
                             // result.e starts true, the runner may change it, and its final value
                             // becomes handled.
-                            result.e = true;
+                            result.element = true;
                             KeyCommandRunner commandRunner = new KeyCommandRunner((byte) 23);
-                            commandRunner.f = command;
-                            commandRunner.g = input;
-                            commandRunner.h = result;
+                            commandRunner.command = command;
+                            commandRunner.keyInput = input;
+                            commandRunner.consumed = result;
                             VarHandle.storeStoreFence();
-                            TextFieldValueImpl value = input.c;
-                            OffsetMapping manager = input.g;
-                            TextLayoutResultProxy layout = input.a.d();
+                            TextFieldValueImpl value = input.value;
+                            OffsetMapping manager = input.offsetMapping;
+                            TextLayoutResultProxy layout = input.state.getLayoutResult();
                             AnnotatedStringImpl text = value.a;
                             long selection = value.b;
-                            TextLayoutResult layoutResult = layout != null ? layout.a : null;
+                            TextLayoutResult layoutResult = layout != null ? layout.value : null;
                             TextFieldPreparedSelection prepared = new TextFieldPreparedSelection();
-                            prepared.a = text;
-                            prepared.b = selection;
-                            prepared.c = layoutResult;
-                            prepared.d = manager;
-                            prepared.e = inputState;
-                            prepared.f = selection;
-                            prepared.g = text;
-                            prepared.h = value;
-                            prepared.i = layout;
+                            prepared.originalText = text;
+                            prepared.originalSelection = selection;
+                            prepared.layoutResult = layoutResult;
+                            prepared.offsetMapping = manager;
+                            prepared.state = inputState;
+                            prepared.selection = selection;
+                            prepared.annotatedString = text;
+                            prepared.currentValue = value;
+                            prepared.layoutResultProxy = layout;
                             VarHandle.storeStoreFence();
                             commandRunner.invoke(prepared);
                             // input.k receives a new value only when either check against the
                             // values read before the runner fails.
-                            if (!TextRange.equalsImpl0(prepared.f, selection) || !Intrinsics.areEqual(prepared.g, value.a)) {
-                                input.k.invoke(TextFieldValueImpl.a(value, prepared.g, prepared.f, 4));
+                            if (!TextRange.equalsImpl0(prepared.selection, selection) || !Intrinsics.areEqual(prepared.annotatedString, value.a)) {
+                                input.onValueChange.invoke(TextFieldValueImpl.a(value, prepared.annotatedString, prepared.selection, 4));
                             }
                             // Set whenever a command ran, whatever its result.
-                            input.h.e = true;
-                            handled = result.e;
+                            input.undoManager.forceNextSnapshot = true;
+                            handled = result.element;
                         } else {
                             handled = false;
                         }

@@ -50,30 +50,31 @@ public final class PoemTickRunnable implements Runnable {
                     return;
                 }
                 overlayController.replaceAnchor(view);
-                long currentTimeMillis = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 if (!poemModule.configLoadPending) {
                     // Minimum interval between reloads, with a growing delay while configMisses is
                     // positive
-                    long j = Long.MAX_VALUE;
+                    long interval = Long.MAX_VALUE;
                     if (poemModule.interactive) {
-                        j = 2000;
+                        interval = 2000;
                         if (!poemModule.configPollOnly && !poemModule.foregroundApp.isEmpty() && !"io.github.example.poemstatus".equals(poemModule.foregroundApp)) {
-                            j = 30000;
+                            interval = 30000;
                         }
                     }
                     // lastConfigLoadMillis holds a currentTimeMillis value, so every difference
                     // here is in milliseconds.
-                    if (poemModule.reloadRequested || !poemModule.configApplied || currentTimeMillis - poemModule.lastConfigLoadMillis >= j) {
-                        int i = poemModule.configMisses;
-                        if (i <= 0) {
-                            j = 0;
+                    if (poemModule.reloadRequested || !poemModule.configApplied || now - poemModule.lastConfigLoadMillis >= interval) {
+                        int misses = poemModule.configMisses;
+                        if (misses <= 0) {
+                            interval = 0;
                         } else {
-                            // Backoff doubles with configMisses and is capped. For i=1 it is 8000,
-                            // i=2 16000, i=3 32000, and i≥4 gives 64000, capped to 60000.
-                            j = Math.min(8000L << Math.min(i - 1, 3), 60000L);
+                            // Backoff doubles with configMisses and is capped. For misses=1 it is
+                            // 8000, misses=2 16000, misses=3 32000, and misses≥4 gives 64000, capped
+                            // to 60000.
+                            interval = Math.min(8000L << Math.min(misses - 1, 3), 60000L);
                         }
-                        if (i <= 0 || currentTimeMillis - poemModule.lastConfigLoadMillis >= j) {
-                            poemModule.lastConfigLoadMillis = currentTimeMillis;
+                        if (misses <= 0 || now - poemModule.lastConfigLoadMillis >= interval) {
+                            poemModule.lastConfigLoadMillis = now;
                             poemModule.reloadRequested = false;
                             poemModule.configLoadPending = true;
                             Context context = poemModule.context;
@@ -82,10 +83,10 @@ public final class PoemTickRunnable implements Runnable {
                             // The fence publishes consumer.module before the consumer is handed to
                             // another thread.
                             VarHandle.storeStoreFence();
-                            AtomicBoolean atomicBoolean = PoemExecutor.busy;
+                            AtomicBoolean busy = PoemExecutor.busy;
                             if (context == null) {
                                 consumer.onLoaded(null);
-                            } else if (!atomicBoolean.compareAndSet(false, true)) {
+                            } else if (!busy.compareAndSet(false, true)) {
                                 consumer.onLoaded(null);
                             } else {
                                 Context applicationContext = context.getApplicationContext();
@@ -102,7 +103,7 @@ public final class PoemTickRunnable implements Runnable {
                                 } catch (Throwable unused) {
                                     // If the executor rejects the task, the flag is cleared so
                                     // later ticks can still load.
-                                    atomicBoolean.set(false);
+                                    busy.set(false);
                                     consumer.onLoaded(null);
                                 }
                             }
@@ -124,7 +125,7 @@ public final class PoemTickRunnable implements Runnable {
                     poemModule.refreshKeyguardState();
                 }
                 PoemConfig poemConfig = poemModule.config;
-                ArrayList arrayList = poemModule.poems;
+                ArrayList poems = poemModule.poems;
                 poemPlayer.getClass();
                 if (poemConfig == null) {
                     poemConfig = new PoemConfig();
@@ -132,36 +133,36 @@ public final class PoemTickRunnable implements Runnable {
                 poemConfig.normalized();
                 // Both comparisons use the old player config and key, so they must run before the
                 // assignments below.
-                boolean equals = poemConfig.orderMode.equals(poemPlayer.config.orderMode);
-                boolean equals2 = PoemPlayer.signatureOf(arrayList).equals(poemPlayer.itemsKey);
+                boolean sameOrder = poemConfig.orderMode.equals(poemPlayer.config.orderMode);
+                boolean sameItems = PoemPlayer.signatureOf(poems).equals(poemPlayer.itemsKey);
                 poemPlayer.config = poemConfig;
-                poemPlayer.items = arrayList;
+                poemPlayer.items = poems;
                 // A new order mode or item set rebuilds the cursor, and stops the player if it is
                 // in state 2 or 3.
-                if (!equals || !equals2) {
-                    poemPlayer.itemsKey = PoemPlayer.signatureOf(arrayList);
-                    poemPlayer.mCursor = new PoemCursor(arrayList, poemConfig.orderMode, poemConfig.configRevision);
-                    int i4 = poemPlayer.mState;
-                    if (i4 == 2 || i4 == 3) {
+                if (!sameOrder || !sameItems) {
+                    poemPlayer.itemsKey = PoemPlayer.signatureOf(poems);
+                    poemPlayer.mCursor = new PoemCursor(poems, poemConfig.orderMode, poemConfig.configRevision);
+                    int state = poemPlayer.mState;
+                    if (state == 2 || state == 3) {
                         poemPlayer.stop();
                     }
                 } else if (poemPlayer.mCursor == null) {
-                    poemPlayer.mCursor = new PoemCursor(arrayList, poemConfig.orderMode, poemConfig.configRevision);
+                    poemPlayer.mCursor = new PoemCursor(poems, poemConfig.orderMode, poemConfig.configRevision);
                 }
-                long currentTimeMillis2 = System.currentTimeMillis();
+                long statsNow = System.currentTimeMillis();
                 // Frame stats are logged and reset at most once every 60000 ms.
-                if (currentTimeMillis2 - poemModule.lastStatsLogMillis >= 60000) {
-                    poemModule.lastStatsLogMillis = currentTimeMillis2;
+                if (statsNow - poemModule.lastStatsLogMillis >= 60000) {
+                    poemModule.lastStatsLogMillis = statsNow;
                     if (overlayController.drawnFrames > 0) {
-                        long j4 = 0;
-                        StringBuilder append = new StringBuilder("POEM stat frames=").append(overlayController.drawnFrames).append(" skip=").append(overlayController.skippedFrames).append(" avgMs=");
-                        long j5 = overlayController.drawnFrames;
-                        if (j5 != 0) {
+                        long avgMicros = 0;
+                        StringBuilder message = new StringBuilder("POEM stat frames=").append(overlayController.drawnFrames).append(" skip=").append(overlayController.skippedFrames).append(" avgMs=");
+                        long frames = overlayController.drawnFrames;
+                        if (frames != 0) {
                             // Example: frameWorkNanos=50,000,000 and frames=10 give 5,000,000/1000
                             // = 5000, which is logged as 5.0.
-                            j4 = overlayController.frameWorkNanos / j5 / 1000;
+                            avgMicros = overlayController.frameWorkNanos / frames / 1000;
                         }
-                        Log2.info(append.append(((float) j4) / 1000.0f).toString());
+                        Log2.info(message.append(((float) avgMicros) / 1000.0f).toString());
                         overlayController.drawnFrames = 0L;
                         overlayController.skippedFrames = 0L;
                         overlayController.frameWorkNanos = 0L;
@@ -169,26 +170,26 @@ public final class PoemTickRunnable implements Runnable {
                 }
                 poemModule.applyHoles(view);
                 PoemConfig poemConfig2 = poemModule.config;
-                String str;
-                Boolean bool2;
+                String pauseReason;
+                Boolean locked;
                 // Pause reasons are checked in priority order. The first match wins, and null
                 // means playback may run.
                 if (!poemConfig2.enabled) {
-                    str = "disabled";
+                    pauseReason = "disabled";
                 } else if (!poemModule.interactive) {
-                    str = "screen-off";
-                } else if (poemConfig2.lockscreenPause && (bool2 = poemModule.keyguardLockedState) != null && bool2.booleanValue()) {
-                    str = "lockscreen";
+                    pauseReason = "screen-off";
+                } else if (poemConfig2.lockscreenPause && (locked = poemModule.keyguardLockedState) != null && locked.booleanValue()) {
+                    pauseReason = "lockscreen";
                 } else if (poemModule.landscape && poemModule.config.landscapePause) {
-                    str = "landscape";
+                    pauseReason = "landscape";
                 } else {
                     if (!poemModule.config.isWhitelisted(poemModule.foregroundApp)) {
-                        str = null;
+                        pauseReason = null;
                     } else {
-                        str = "whitelist:" + poemModule.foregroundApp;
+                        pauseReason = "whitelist:" + poemModule.foregroundApp;
                     }
                 }
-                if (str == null) {
+                if (pauseReason == null) {
                     // Clearing the last reason makes the next pause reason log again, even if it is
                     // the same one as before.
                     poemModule.lastPauseReason = "";
@@ -196,8 +197,8 @@ public final class PoemTickRunnable implements Runnable {
                         poemPlayer.abort();
                         return;
                     }
-                    ArrayList arrayList2 = poemPlayer.items;
-                    if (arrayList2 != null && !arrayList2.isEmpty()) {
+                    ArrayList items = poemPlayer.items;
+                    if (items != null && !items.isEmpty()) {
                         // State 4 is stopped first, and then only state 1 advances to the next
                         // item.
                         if (poemPlayer.mState == 4) {
@@ -213,9 +214,9 @@ public final class PoemTickRunnable implements Runnable {
                     return;
                 }
                 // The pause reason is logged only when it differs from the last one logged.
-                if (!str.equals(poemModule.lastPauseReason)) {
-                    poemModule.lastPauseReason = str;
-                    Log2.debug("POEM tick pause=" + str + " enabled=" + poemModule.config.enabled + " screen=" + poemModule.interactive + " locked=" + poemModule.keyguardLockedState + " landscape=" + poemModule.landscape + " fg=" + poemModule.foregroundApp);
+                if (!pauseReason.equals(poemModule.lastPauseReason)) {
+                    poemModule.lastPauseReason = pauseReason;
+                    Log2.debug("POEM tick pause=" + pauseReason + " enabled=" + poemModule.config.enabled + " screen=" + poemModule.interactive + " locked=" + poemModule.keyguardLockedState + " landscape=" + poemModule.landscape + " fg=" + poemModule.foregroundApp);
                 }
                 poemPlayer.abort();
                 return;

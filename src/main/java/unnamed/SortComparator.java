@@ -65,7 +65,7 @@ public final class SortComparator implements Comparator {
                     IntProgression right = (IntRange) second;
                     // Orders by f - e. For example, f=7, e=2 against f=12, e=10 gives 5 - 2 = 3,
                     // so first sorts after second.
-                    return left.f - left.e - (right.f - right.e);
+                    return left.last - left.first - (right.last - right.first);
                 }
             case 9:
                 {

@@ -7,7 +7,7 @@ public final class SuspendInvoker implements Function2 {
     public Function2 content;
     /**
      * Kind 0 wraps a kind-1 invoker in ComposableLambdaKt.rememberComposableLambda, while kind 1
-     * and any other kind call TextStyleProvider.ProvideTextStyle with state.j and content.
+     * and any other kind call TextStyleProvider.ProvideTextStyle with state.bodyLarge and content.
      */
     public final byte kind;
 
@@ -46,7 +46,7 @@ public final class SuspendInvoker implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldCompose)) {
-                        TextStyleProvider.ProvideTextStyle(state.j, content, composerImpl, 0);
+                        TextStyleProvider.ProvideTextStyle(state.bodyLarge, content, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

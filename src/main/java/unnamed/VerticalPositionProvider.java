@@ -15,10 +15,10 @@ public final class VerticalPositionProvider implements MenuVerticalPosition {
      */
     @Override
     public final int a(IntRect bounds, long size, int height) {
-        int anchorHeight = bounds.b();
+        int anchorHeight = bounds.getHeight();
         int anchorOffset = anchorAlignment.a(0, anchorHeight);
         int menuOffset = -menuAlignment.a(0, height);
-        return bounds.b + anchorOffset + menuOffset;
+        return bounds.top + anchorOffset + menuOffset;
     }
 
     @Override

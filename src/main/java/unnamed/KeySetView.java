@@ -6,10 +6,10 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Set view over the map's elements. Removals and clear write through to the map, and adding is
+ * Set view over the map's keys. Removals and clear write through to the map, and adding is
  * unsupported.
  */
-public final class EntrySetView implements Set {
+public final class KeySetView implements Set {
    public ArrayMap map;
 
    @Override
@@ -18,7 +18,7 @@ public final class EntrySetView implements Set {
       Object[] result = new Object[size];
 
       for(int i = 0; i < size; ++i) {
-         result[i] = this.map.elementAt(i);
+         result[i] = this.map.keyAt(i);
       }
 
       return result;
@@ -78,7 +78,7 @@ public final class EntrySetView implements Set {
       int hash = 0;
 
       for(int i = this.map.size - 1; i >= 0; --i) {
-         Object element = this.map.elementAt(i);
+         Object element = this.map.keyAt(i);
          hash += element == null ? 0 : element.hashCode();
       }
 
@@ -117,7 +117,7 @@ public final class EntrySetView implements Set {
 
       // Walking backwards keeps removeAt from shifting indices that have not been visited yet.
       for(int i = oldSize - 1; i >= 0; --i) {
-         if (!elements.contains(this.map.elementAt(i))) {
+         if (!elements.contains(this.map.keyAt(i))) {
             this.map.removeAt(i);
          }
       }
@@ -140,7 +140,7 @@ public final class EntrySetView implements Set {
       }
 
       for(int i = 0; i < size; ++i) {
-         result[i] = this.map.elementAt(i);
+         result[i] = this.map.keyAt(i);
       }
 
       // A null right after the last element marks the end when the given array is longer.
