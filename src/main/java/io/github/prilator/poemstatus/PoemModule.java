@@ -91,14 +91,14 @@ public final class PoemModule {
         if (instance != null) return;
         PoemModule module = new PoemModule();
         module.handler = new Handler(Looper.getMainLooper());
-        OverlayController holder = new OverlayController();
-        holder.random = new Random();
-        holder.textWidthCache = new LruMap(64, 0.75f, true);
-        holder.holes = new ArrayList<>(2);
-        holder.segmentLefts = new float[81];
-        holder.segmentRights = new float[81];
-        holder.textColor = Color.WHITE;
-        module.controller = holder;
+        OverlayController controller = new OverlayController();
+        controller.random = new Random();
+        controller.textWidthCache = new LruMap(64, 0.75f, true);
+        controller.holes = new ArrayList<>(2);
+        controller.segmentLefts = new float[81];
+        controller.segmentRights = new float[81];
+        controller.textColor = Color.WHITE;
+        module.controller = controller;
         SystemBarsColorController poller = new SystemBarsColorController();
         poller.handler = new Handler(Looper.getMainLooper());
         poller.appearance = -1;
@@ -131,9 +131,9 @@ public final class PoemModule {
         PoemTickRunnable tk = new PoemTickRunnable((byte) 0);
         tk.module = module;
         module.refreshTask = tk;
-        PoemTickRunnable ft = new PoemTickRunnable((byte) 1);
-        ft.module = module;
-        module.fallbackTask = ft;
+        PoemTickRunnable fallbackTask = new PoemTickRunnable((byte) 1);
+        fallbackTask.module = module;
+        module.fallbackTask = fallbackTask;
         module.screenReceiver = new ScreenReceiver(module);
         ConfigCallbacks cc = new ConfigCallbacks();
         cc.module = module;
@@ -144,26 +144,26 @@ public final class PoemModule {
         module.lastShown = true;
         module.lastWindowVisibility = -1;
         module.lastVisibility = -1;
-        ConfigApplier fl = new ConfigApplier();
-        fl.module = module;
-        module.configApplier = fl;
-        PoemService oc = new PoemService();
-        oc.module = module;
-        module.service = oc;
-        RefreshTask re = new RefreshTask();
-        re.module = module;
-        module.recolorTask = re;
+        ConfigApplier configApplier = new ConfigApplier();
+        configApplier.module = module;
+        module.configApplier = configApplier;
+        PoemService service = new PoemService();
+        service.module = module;
+        module.service = service;
+        RefreshTask recolorTask = new RefreshTask();
+        recolorTask.module = module;
+        module.recolorTask = recolorTask;
         guards.listener = new ProbeListener((byte) 4);
 
-        PoemService set = new PoemService();
-        set.module = module;
-        PoemPlayer settingsModel = new PoemPlayer();
-        settingsModel.config = new PoemConfig();
-        settingsModel.itemsKey = "";
-        settingsModel.mState = 1;
-        settingsModel.mPaused = false;
-        settingsModel.ui = set;
-        module.player = settingsModel;
+        PoemService playerService = new PoemService();
+        playerService.module = module;
+        PoemPlayer player = new PoemPlayer();
+        player.config = new PoemConfig();
+        player.itemsKey = "";
+        player.mState = 1;
+        player.mPaused = false;
+        player.ui = playerService;
+        module.player = player;
 
         // Set before any hook is tried, so later calls return early and failed hooks are not
         // retried.
@@ -316,11 +316,11 @@ public final class PoemModule {
         // Receivers and observers are registered only once, on the first attach
         if (ctxChanged) {
             try {
-                android.content.IntentFilter sf = new android.content.IntentFilter();
-                sf.addAction(Intent.ACTION_SCREEN_OFF);
-                sf.addAction(Intent.ACTION_SCREEN_ON);
-                sf.addAction(Intent.ACTION_USER_PRESENT);
-                context.registerReceiver(screenReceiver, sf, android.content.Context.RECEIVER_NOT_EXPORTED);
+                android.content.IntentFilter screenFilter = new android.content.IntentFilter();
+                screenFilter.addAction(Intent.ACTION_SCREEN_OFF);
+                screenFilter.addAction(Intent.ACTION_SCREEN_ON);
+                screenFilter.addAction(Intent.ACTION_USER_PRESENT);
+                context.registerReceiver(screenReceiver, screenFilter, android.content.Context.RECEIVER_NOT_EXPORTED);
                 android.os.PowerManager pm = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
                 // Treated as interactive when no PowerManager is available.
                 interactive = pm == null || pm.isInteractive();
@@ -333,12 +333,12 @@ public final class PoemModule {
             }
             try {
                 Context appCtx = context;
-                ConfigApplier fl = new ConfigApplier();
-                fl.module = this;
-                WhitelistMonitor ft = new WhitelistMonitor(appCtx, fl);
-                foregroundTracker = ft;
+                ConfigApplier applier = new ConfigApplier();
+                applier.module = this;
+                WhitelistMonitor monitor = new WhitelistMonitor(appCtx, applier);
+                foregroundTracker = monitor;
                 foregroundApp = "";
-                ft.configure(!config.whitelist.isEmpty(), config.enabled);
+                monitor.configure(!config.whitelist.isEmpty(), config.enabled);
             } catch (Throwable t) {
                 Log2.warn("POEM foreground tracker failed: " + t.getClass().getSimpleName());
             }
