@@ -4,8 +4,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import java.util.Collections;
-import java.util.List;
 
 public final class DarkThemeKt {
     public static boolean isSystemInDarkTheme(Composer composer) {
